@@ -1,0 +1,27 @@
+package com.example.clocks.activities
+
+import androidx.viewpager.widget.ViewPager
+import com.example.clocks.R
+
+class IntroActivity_PagerPageChangeListener(private val activity: IntroActivity) : ViewPager.OnPageChangeListener {
+
+    override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+        //Not Used
+    }
+
+    override fun onPageSelected(position: Int) {
+        activity.addBottomDots(position)
+        if (position == activity.layouts.size - 1) {
+            activity.btnNext.text = activity.getString(R.string.next)
+        } else {
+            activity.btnNext.text = activity.getString(R.string.next)
+        }
+
+    }
+
+    override fun onPageScrollStateChanged(arg0: Int) {
+        //Not Used
+    }
+
+
+}

@@ -1,0 +1,101 @@
+package com.example.clocks.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.example.clocks.R;
+
+public final class SspExampleBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button giveUsAReviewLandmineButton;
+
+  @NonNull
+  public final LinearLayout giveUsAReviewLandmineMainLayout;
+
+  @NonNull
+  public final TextView giveUsAReviewLandmineText1;
+
+  @NonNull
+  public final TextView giveUsAReviewLandmineText2;
+
+  private SspExampleBinding(@NonNull RelativeLayout rootView,
+      @NonNull Button giveUsAReviewLandmineButton,
+      @NonNull LinearLayout giveUsAReviewLandmineMainLayout,
+      @NonNull TextView giveUsAReviewLandmineText1, @NonNull TextView giveUsAReviewLandmineText2) {
+    this.rootView = rootView;
+    this.giveUsAReviewLandmineButton = giveUsAReviewLandmineButton;
+    this.giveUsAReviewLandmineMainLayout = giveUsAReviewLandmineMainLayout;
+    this.giveUsAReviewLandmineText1 = giveUsAReviewLandmineText1;
+    this.giveUsAReviewLandmineText2 = giveUsAReviewLandmineText2;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SspExampleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SspExampleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ssp_example, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SspExampleBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.give_us_a_review_landmine_button;
+      Button giveUsAReviewLandmineButton = ViewBindings.findChildViewById(rootView, id);
+      if (giveUsAReviewLandmineButton == null) {
+        break missingId;
+      }
+
+      id = R.id.give_us_a_review_landmine_main_layout;
+      LinearLayout giveUsAReviewLandmineMainLayout = ViewBindings.findChildViewById(rootView, id);
+      if (giveUsAReviewLandmineMainLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.give_us_a_review_landmine_text_1;
+      TextView giveUsAReviewLandmineText1 = ViewBindings.findChildViewById(rootView, id);
+      if (giveUsAReviewLandmineText1 == null) {
+        break missingId;
+      }
+
+      id = R.id.give_us_a_review_landmine_text_2;
+      TextView giveUsAReviewLandmineText2 = ViewBindings.findChildViewById(rootView, id);
+      if (giveUsAReviewLandmineText2 == null) {
+        break missingId;
+      }
+
+      return new SspExampleBinding((RelativeLayout) rootView, giveUsAReviewLandmineButton,
+          giveUsAReviewLandmineMainLayout, giveUsAReviewLandmineText1, giveUsAReviewLandmineText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

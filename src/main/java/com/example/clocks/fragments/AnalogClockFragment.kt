@@ -1,0 +1,99 @@
+package com.example.clocks.fragments
+
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.GridLayoutManager
+import com.example.clocks.R
+import com.example.clocks.activities.CustomizeClockScreenActivity
+import com.example.clocks.adapters.AnalogClockRecAdapter
+import com.example.clocks.databinding.FragmentAnalogClockBinding
+import com.example.clocks.interfaces.ItemTypeClockListener
+import com.example.clocks.models.HomeAnalogModelClass
+
+class AnalogClockFragment : Fragment(), ItemTypeClockListener {
+
+    private lateinit var binding: FragmentAnalogClockBinding
+    private var drawerArrayList: ArrayList<HomeAnalogModelClass>? = null
+    private var sharedPreferences: SharedPreferences? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+         binding= FragmentAnalogClockBinding.inflate(layoutInflater,container,
+            false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        drawerArrayList = ArrayList()
+
+
+        drawerArrayList = clockLoad()
+
+        sharedPreferences =
+            requireActivity().getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), 0)
+
+        binding.recyclerViewAnalog.layoutManager =
+            GridLayoutManager(requireContext(), 3)
+        val adapter = AnalogClockRecAdapter(
+            requireContext(),
+            drawerArrayList!!,
+            this
+        )
+        binding.recyclerViewAnalog.adapter = adapter
+
+    }
+
+    override fun itemTypeClockListener(position: Int, calledCheckType: String, backgroundId: Int) {
+        sharedPreferences?.edit()?.putInt("pagerPosition", position)?.apply()
+        sharedPreferences?.edit()?.putInt("selectClockBg", backgroundId)?.apply()
+        startActivity(Intent(requireContext(), CustomizeClockScreenActivity::class.java))
+
+    }
+
+    private fun clockLoad(): ArrayList<HomeAnalogModelClass> {
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_18))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_2))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_3))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_4))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_5))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_6))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_7))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_8))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_9))
+
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_10))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_11))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_12))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_13))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_14))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_15))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_16))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_17))
+
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_1))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_19))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_20))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_21))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_22))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_23))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_24))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_25))
+        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_26))
+
+        return drawerArrayList!!
+    }
+
+    companion object {
+        var adCounterAnalogListValue = 0
+    }
+}

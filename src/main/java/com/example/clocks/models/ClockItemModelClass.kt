@@ -1,0 +1,7 @@
+package com.example.clocks.models
+
+class ClockItemModelClass(
+    var itemTypeImage: Int,
+    var calledCheckType: String,
+    var colourChildSoi: String?
+)

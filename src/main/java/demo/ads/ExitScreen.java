@@ -1,0 +1,40 @@
+package demo.ads;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ExitScreen extends AppCompatActivity {
+
+    private ImageView txt_rate, txt_yes, txt_no;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.exit_screen);
+
+        txt_rate = findViewById(R.id.txt_rate);
+        txt_yes = findViewById(R.id.txt_yes);
+        txt_no = findViewById(R.id.txt_no);
+
+        txt_rate.setOnClickListener(v -> rate());
+        txt_yes.setOnClickListener(v -> yes());
+        txt_no.setOnClickListener(v -> no());
+
+        GoogleAds.getInstance().addNativeView(this, findViewById(R.id.nativeLay));
+
+    }
+
+    private void rate() {
+        AppUtil.shareApp(this);
+    }
+
+    private void yes() {
+        finishAffinity();
+    }
+
+    private void no() {
+        finish();
+    }
+}
