@@ -925,6 +925,8 @@ public final class R {
 
         public static final int dialog_button = 0x7f0a0113;
 
+        public static final int digital = 0x7f0a0116;
+
         public static final int done = 0x7f0a011c;
 
         public static final int fiveCircle = 0x7f0a0140;
@@ -984,6 +986,8 @@ public final class R {
         public static final int main_icon = 0x7f0a0191;
 
         public static final int minuteButton = 0x7f0a01ae;
+
+        public static final int more = 0x7f0a01b8;
 
         public static final int nativeLay = 0x7f0a01ce;
 

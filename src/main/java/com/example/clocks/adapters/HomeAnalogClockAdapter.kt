@@ -12,7 +12,7 @@ import com.example.clocks.interfaces.HomeAnalogItemClick
 
 class HomeAnalogClockAdapter(
     private var mContext: Context,
-    private var drawerArrayList: Array<Int>,
+    private var dialLayout: Array<Int>,
     var homeAnalogItemClick: HomeAnalogItemClick
 ) : RecyclerView.Adapter<HomeAnalogClockAdapter.ViewHolder>() {
     class ViewHolder(var binding: HomeAnalogAdapterLayoutBinding) :
@@ -33,7 +33,7 @@ class HomeAnalogClockAdapter(
         try {
             holder.binding.customAnalogClock.init(
                 mContext,
-                drawerArrayList[position],
+                dialLayout[position],
                 R.drawable.clockhr,
                 R.drawable.clockmin,
                 R.drawable.clocksec,
@@ -53,6 +53,6 @@ class HomeAnalogClockAdapter(
     }
 
     override fun getItemCount(): Int {
-        return drawerArrayList.size
+        return dialLayout.size
     }
 }

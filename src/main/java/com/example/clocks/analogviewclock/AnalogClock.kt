@@ -79,6 +79,9 @@ class AnalogClock(context: Context) : View(context) {
                 8 -> {
                     clockFace = BitmapFactory.decodeResource(resources, R.drawable.clock_9)
                 }
+                9 -> {
+                    clockFace = BitmapFactory.decodeResource(resources, R.drawable.clock_10)
+                }
                 10 -> {
                     clockFace = BitmapFactory.decodeResource(resources, R.drawable.clock_11)
                 }

@@ -228,7 +228,7 @@ class DigitalClockFragment : Fragment() {
         binding.SeekHorizontalSpace.max = digital_clock_Shared_Pref.getwidth( requireContext()) / 4 * 2
         binding.SeekHorizontalSpace.progress = digital_clock_Shared_Pref.gethorizontal( requireContext()).toInt()
         binding.SeekHorizontalSpace.setOnSeekBarChangeListener(
-           Listner_seek( this,)
+           DigitalClockFragment_Listner_seek( this,)
         )
         binding.SeekVerticalSpace.max = ((digital_clock_Shared_Pref.getheight( requireContext()) / 3.2) * 2).toInt()
         binding.SeekVerticalSpace.progress = digital_clock_Shared_Pref.getvertical( requireContext()).toInt()
