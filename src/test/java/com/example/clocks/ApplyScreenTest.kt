@@ -1,7 +1,6 @@
 package com.example.clocks
 
 import android.app.AlertDialog
-import android.app.WallpaperManager
 import android.content.ComponentName
 import android.content.Context
 import android.graphics.Color
@@ -21,9 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +57,10 @@ class ApplyScreenTest {
             .findViewById<View>(R.id.parentClickWallPaperCat).performClick()
         assertEquals(1, prefs.getInt("bgPosition", 0))
         assertEquals(R.drawable.b2, shadowOf(background()).createdFromResId)
+        shadowOf(Looper.getMainLooper()).idle()
+        val tick = { p: Int -> binding.loadClockDialSecRecycler.findViewHolderForAdapterPosition(p)!!.itemView
+            .findViewById<View>(R.id.selectedImageTick).visibility }
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(tick(0), tick(1)))
     }
 
     @Test
@@ -105,16 +105,7 @@ class ApplyScreenTest {
         assertEquals("Preview", binding.previewButton.text.toString())
     }
 
-    /** Robolectric 4.18.1's own WallpaperManager shadow needs SDK 36 classes; this one only clears. */
-    @Implements(WallpaperManager::class)
-    class ClearOnlyWallpaperManager {
-        @Implementation
-        fun clear() {
-        }
-    }
-
     @Test
-    @Config(shadows = [ClearOnlyWallpaperManager::class])
     fun applyStartsTheLiveWallpaperChange() {
         binding.applyLastToClock.performClick()
         val intent = shadowOf(activity).nextStartedActivity

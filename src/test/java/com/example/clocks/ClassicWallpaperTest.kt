@@ -1,11 +1,14 @@
 package com.example.clocks
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.BitmapDrawable
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.widget.ImageView
@@ -21,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +70,27 @@ class ClassicWallpaperTest {
         assertTrue("N" in frame(compass = true).texts)
         prefs.edit().putBoolean(SettingsActivity.DISPLAY_COM, false).commit()
         assertFalse("N" in frame(compass = true).texts)
+    }
+
+    @Test
+    fun headingComesFromTheAccelerometerAndMagneticSensors() {
+        val manager = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        assertFalse(CompassHeading(app).isAvailable)
+        val gravity = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        val magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD)
+        shadowOf(manager).addSensor(gravity)
+        shadowOf(manager).addSensor(magnetic)
+        val compass = CompassHeading(app)
+        assertTrue(compass.isAvailable)
+        compass.start()
+        fun send(sensor: Sensor, vararg v: Float) = shadowOf(manager).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder().setSensor(sensor).setValues(v).setTimestamp(1).build())
+        // Lying flat with north along the device's x axis: its top points west.
+        send(gravity, 0f, 0f, 9.81f)
+        send(magnetic, 20f, 0f, -40f)
+        assertEquals(270f, compass.heading, 0.5f)
+        compass.stop()
+        assertFalse(shadowOf(manager).hasListener(compass))
     }
 
     @Test

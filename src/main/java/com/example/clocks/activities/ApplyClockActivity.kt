@@ -360,6 +360,8 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
 
         click = false
         if (wallPaperList != null) {
+            wallPaperList!![notifyposition].selectedImage = false
+            wallPaperList!![position].selectedImage = true
             notifyposition = position
             binding.parentApplyLayout.setBackgroundResource(imageId)
             sharedPreferences?.edit()?.putInt("CheckColourGradientWallpaper", 3)?.apply()

@@ -48,15 +48,15 @@ public class LobsterShadeSlider extends View {
         return color;
     }
 
-    /** Shows a colour chosen before; the thumb goes back to the start of the bar. */
+    /** Shows a colour chosen before: no thumb until the user picks a shade. */
     public void setColor(int color) {
         this.color = color;
-        position = 0;
+        position = Float.NaN;
         invalidate();
     }
 
     /** The shade at a place along the bar, 0 (start) to 1 (end). */
-    public static int shadeAt(float fraction) {
+    private static int shadeAt(float fraction) {
         float f = Math.max(0f, Math.min(1f, fraction)) * (SHADES.length - 1);
         int i = Math.min((int) f, SHADES.length - 2);
         float t = f - i;
@@ -98,6 +98,9 @@ public class LobsterShadeSlider extends View {
         int h = getHeight();
         barPaint.setShader(new LinearGradient(0, 0, w, 0, SHADES, null, Shader.TileMode.CLAMP));
         canvas.drawRoundRect(0, h / 4f, w, h * 3 / 4f, h / 4f, h / 4f, barPaint);
+        if (Float.isNaN(position)) {
+            return;
+        }
         thumbPaint.setStrokeWidth(h / 10f);
         float x = Math.max(h / 2f, Math.min(w - h / 2f, position * w));
         canvas.drawCircle(x, h / 2f, h / 2f - h / 10f, thumbPaint);
