@@ -161,19 +161,22 @@ def scan(res_dirs):
     return found
 
 
+def parse_r(path):
+    """{(type, name): value} of the int fields of an R.java file (styleable indexes left out)."""
+    values, kind = {}, None
+    for line in open(path, encoding='utf-8'):
+        m = re.search(r'static final class (\w+)', line)
+        if m:
+            kind = m.group(1)
+        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
+        if m and kind != 'styleable':
+            values[(kind, m.group(1))] = int(m.group(2), 0)
+    return values
+
+
 def committed_fields():
     """[(type, name, value)] of the committed R.java files' int fields."""
-    fields = []
-    for rel in COMMITTED_R:
-        kind = None
-        for line in open(os.path.join(base, rel), encoding='utf-8'):
-            m = re.search(r'static final class (\w+)', line)
-            if m:
-                kind = m.group(1)
-            m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-            if m and kind != 'styleable':
-                fields.append((kind, m.group(1), int(m.group(2), 0)))
-    return fields
+    return [(k, n, v) for rel in COMMITTED_R for (k, n), v in parse_r(os.path.join(base, rel)).items()]
 
 
 def write_public(app_res, found):
@@ -258,18 +261,6 @@ def run(cmd):
         sys.exit('command failed: ' + ' '.join(cmd[:3]))
 
 
-def parse_generated(path):
-    values, kind = {}, None
-    for line in open(path, encoding='utf-8'):
-        m = re.search(r'static final class (\w+)', line)
-        if m:
-            kind = m.group(1)
-        m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-        if m and kind != 'styleable':
-            values[(kind, m.group(1))] = int(m.group(2), 0)
-    return values
-
-
 def main():
     classes = os.path.join(target, 'classes')
     test_classes = os.path.join(target, 'test-classes')
@@ -321,17 +312,10 @@ def main():
     wrong = []
     for rel in COMMITTED_R:
         pkg_dir = os.path.join(gen, os.path.dirname(rel).replace('src/main/java/', ''))
-        generated = parse_generated(os.path.join(pkg_dir, 'R.java'))
-        kind = None
-        for line in open(os.path.join(base, rel), encoding='utf-8'):
-            m = re.search(r'static final class (\w+)', line)
-            if m:
-                kind = m.group(1)
-            m = re.search(r'static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+|\d+);', line)
-            if m and kind != 'styleable' and (kind, m.group(1)) in generated \
-                    and generated[(kind, m.group(1))] != int(m.group(2), 0):
-                wrong.append('%s: R.%s.%s is 0x%08x in the resource table' % (
-                    rel, kind, m.group(1), generated[(kind, m.group(1))]))
+        generated = parse_r(os.path.join(pkg_dir, 'R.java'))
+        for field, value in parse_r(os.path.join(base, rel)).items():
+            if field in generated and generated[field] != value:
+                wrong.append('%s: R.%s.%s is 0x%08x in the resource table' % ((rel,) + field + (generated[field],)))
         os.remove(os.path.join(pkg_dir, 'R.java'))
     if wrong:
         sys.exit('the resource table disagrees with the committed R.java:\n' + '\n'.join(wrong))
