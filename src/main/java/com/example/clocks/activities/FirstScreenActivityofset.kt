@@ -1,35 +1,5 @@
 package com.example.clocks.activities
 
-import android.graphics.drawable.Drawable
-import android.util.Log
-import com.bumptech.glide.load.DataSource
-import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.Target
 import com.example.clocks.utlis.Contents
 
-class FirstScreenActivityofset : RequestListener<Drawable> {
-
-    override fun onLoadFailed(
-        e: GlideException?,
-        model: Any?,
-        target: Target<Drawable>,
-        isFirstResource: Boolean
-    ): Boolean {
-        Log.i("imagespzzzz", "allBanner failed")
-        Contents.INSTANCE.showBanner = false
-        return false
-    }
-
-    override fun onResourceReady(
-        resource: Drawable,
-        model: Any,
-        target: Target<Drawable>?,
-        dataSource: DataSource,
-        isFirstResource: Boolean
-    ): Boolean {
-        Log.i("imagespzzzz", "allBanner ready")
-        Contents.INSTANCE.showBanner = true
-        return false
-    }
-}
+class FirstScreenActivityofset : ContentsFlagListener("allBanner", { Contents.INSTANCE.showBanner = it })
