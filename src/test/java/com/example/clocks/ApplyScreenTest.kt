@@ -15,6 +15,7 @@ import com.example.clocks.databinding.ActivityApplyClockBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -114,5 +115,6 @@ class ApplyScreenTest {
             ComponentName(activity, AnalogWallpaperService::class.java),
             intent.getParcelableExtra<ComponentName>("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT")
         )
+        assertNull(shadowOf(activity).nextStartedActivity)  // once, not twice
     }
 }

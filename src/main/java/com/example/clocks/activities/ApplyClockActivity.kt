@@ -179,7 +179,6 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
                 "android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
                 ComponentName(this, AnalogWallpaperService::class.java)
             )
-            startActivity(intent)
             Log.i("Intent....", "Intent: $intent")
             startActivity(intent)
         } catch (e: ActivityNotFoundException) {
