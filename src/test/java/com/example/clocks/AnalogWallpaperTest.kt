@@ -12,6 +12,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.preference.CheckBoxPreference
 import android.preference.PreferenceManager
+import com.example.clocks.analogviewclock.AnalogClock
 import com.example.clocks.analogviewclock.AnalogWallpaperService
 import com.example.clocks.analogviewclock.AnlogSettingsActivity
 import org.junit.Assert.assertArrayEquals
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Calendar
+import kotlin.math.atan2
 
 @RunWith(RobolectricTestRunner::class)
 class AnalogWallpaperTest {
@@ -87,6 +90,22 @@ class AnalogWallpaperTest {
         engine().draw(canvas)
         assertEquals(400, canvas.face!!.width)
         assertEquals(Pair(0f, 400f), canvas.faceAt)
+    }
+
+    @Test
+    fun hourHandMovesOnWithTheMinutes() {
+        val hands = ArrayList<Double>()
+        val canvas = object : Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)) {
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: Paint) {
+                hands.add(Math.toDegrees(atan2((stopY - startY).toDouble(), (stopX - startX).toDouble())))
+            }
+        }
+        val fivePastTen = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 10); set(Calendar.MINUTE, 5) }
+        val clock = AnalogClock(app)
+        clock.config(200f, 200f, 200, fivePastTen.time, Paint(), Color.WHITE, false, Color.WHITE, Color.RED)
+        clock.draw(canvas)
+        // A twelfth of the way from 10 to 11: 302.5 degrees from twelve, -147.5 from three o'clock.
+        assertEquals(-147.5, hands[0], 0.01)
     }
 
     @Test

@@ -146,8 +146,7 @@ class AnalogClock(context: Context) : View(context) {
             Log.d("TAG", "onDraw: 11111111")
             val second = (cal[Calendar.SECOND]).toFloat()
             val minute = (cal[Calendar.MINUTE]).toFloat()
-            val parcel :String = "" +cal[Calendar.HOUR_OF_DAY]+ "." + minute.toInt()
-            val hour = parcel.toFloat()
+            val hour = cal[Calendar.HOUR_OF_DAY] + minute / 60f
             paint!!.strokeCap = Paint.Cap.ROUND
             paint!!.strokeWidth = 10f
             paint!!.color = selectHrColor
