@@ -1,5 +1,7 @@
 package demo.ads;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -27,7 +29,7 @@ public class ExitScreen extends AppCompatActivity {
     }
 
     private void rate() {
-        AppUtil.shareApp(this);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
     }
 
     private void yes() {

@@ -119,7 +119,7 @@ class StartScreensTest {
     }
 
     @Test
-    fun exitScreenYesAndNoCloseItAndRateSharesTheStoreLink() {
+    fun exitScreenYesAndNoCloseItAndRateOpensTheStorePage() {
         for (id in listOf(demo.ads.R.id.txt_yes, demo.ads.R.id.txt_no)) {
             val exit = Robolectric.buildActivity(ExitScreen::class.java).setup().get()
             exit.findViewById<android.view.View>(id).performClick()
@@ -129,14 +129,8 @@ class StartScreensTest {
         val exit = Robolectric.buildActivity(ExitScreen::class.java).setup().get()
         exit.findViewById<android.view.View>(demo.ads.R.id.txt_rate).performClick()
         assertFalse(exit.isFinishing)
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals(Intent.ACTION_SEND, share.action)
-        assertEquals("text/plain", share.type)
-        val text = share.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.contains(app.getString(R.string.app_name)))
-        assertTrue(text, text.contains("https://play.google.com/store/apps/details?id=" + app.packageName))
+        val store = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=" + app.packageName, store.dataString)
     }
 }
