@@ -123,6 +123,17 @@ class AnalogDialsTest {
     }
 
     @Test
+    fun homeClockStopsTickingWhenItsViewIsGone() {
+        val fragment = HomeFragment()
+        val activity = host(fragment)
+        val shownTime = fragment.binding.currentTimeShow
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        shownTime.text = ""
+        idleFor(2)
+        assertEquals("", shownTime.text.toString())
+    }
+
+    @Test
     fun homeDialTapStoresHandColoursAndAsksForTheLiveWallpaper() {
         val activity = host(HomeFragment())
         val dial = activity.findViewById<CustomAnalogClock>(R.id.customAnalogClock)

@@ -34,6 +34,7 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
     var pagerPosition = 0
     var sharedPreferences: SharedPreferences? = null
     var editor: SharedPreferences.Editor? = null
+    private val handler = Handler(Looper.getMainLooper())
     companion object {
         var clickCheckUser = 0
     }
@@ -94,7 +95,6 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
             binding.currentDateShow.text = dateAndDay
 
 
-            val handler = Handler(Looper.getMainLooper())
             val r = object : Runnable {
                 override fun run() {
                     val sdfTime = SimpleDateFormat("h:mm:ss a", Locale.US)
@@ -192,6 +192,11 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
 
             }
         })
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun homeAnalogItemClick(position: Int) {
