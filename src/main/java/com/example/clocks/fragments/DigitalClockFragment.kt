@@ -33,14 +33,14 @@ class DigitalClockFragment : Fragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Listner()
+        setListeners()
     }
 
-    private fun Listner() {
+    private fun setListeners() {
 
         binding.SeekClockSize.max = digital_clock_Shared_Pref.getclock_size_maxw(requireContext())
         binding.SeekClockSize.progress = digital_clock_Shared_Pref.getclock_size(requireContext())
-        binding.SeekClockSize.setOnSeekBarChangeListener(partof_DigitalClockFragment(this))
+        binding.SeekClockSize.setOnSeekBarChangeListener(ClockSizeSeekListener(this))
 
 
 
@@ -191,7 +191,7 @@ class DigitalClockFragment : Fragment() {
         binding.SeekNeonSpeed.progress =
             digital_clock_Shared_Pref.getneon_speed(requireContext())
         binding.SeekNeonSpeed.setOnSeekBarChangeListener(
-            DigitalClockFragment_join( this)
+            NeonSpeedSeekListener( this)
         )
         binding.SwitchClockShadow.isChecked =
             digital_clock_Shared_Pref.getclock_shadow( requireContext()) != 0
@@ -223,17 +223,17 @@ class DigitalClockFragment : Fragment() {
         binding.SeekBackColorOppacity.progress =
             digital_clock_Shared_Pref.getbackground_shadow_color_oppacity( requireContext())
         binding.SeekBackColorOppacity.setOnSeekBarChangeListener(
-           DigitalClockFragment_ff(this)
+           BackgroundShadowOpacitySeekListener(this)
         )
         binding.SeekHorizontalSpace.max = digital_clock_Shared_Pref.getwidth( requireContext()) / 4 * 2
         binding.SeekHorizontalSpace.progress = digital_clock_Shared_Pref.gethorizontal( requireContext()).toInt()
         binding.SeekHorizontalSpace.setOnSeekBarChangeListener(
-           DigitalClockFragment_Listner_seek( this,)
+           HorizontalSpaceSeekListener( this,)
         )
         binding.SeekVerticalSpace.max = ((digital_clock_Shared_Pref.getheight( requireContext()) / 3.2) * 2).toInt()
         binding.SeekVerticalSpace.progress = digital_clock_Shared_Pref.getvertical( requireContext()).toInt()
         binding.SeekVerticalSpace.setOnSeekBarChangeListener(
-         click_seek_DigitalClockFragment( this,)
+         VerticalSpaceSeekListener( this,)
         )
 
 
@@ -244,7 +244,7 @@ class DigitalClockFragment : Fragment() {
                         requireContext(),
                         digital_clock_Shared_Pref.getclockcolor(requireContext()),
                         cat,
-                        DigitalClockFragmentdailog(this),
+                        ClockColorDialogListener(this),
                     ).show()
 
         } catch (_: Exception) {

@@ -3,7 +3,7 @@ package com.example.clocks.fragments
 import android.widget.SeekBar
 import com.example.clocks.digitalclock.digital_clock_Shared_Pref
 
-class DigitalClockFragment_ff(private val fragment: DigitalClockFragment) :
+class BackgroundShadowOpacitySeekListener(private val fragment: DigitalClockFragment) :
     SeekBar.OnSeekBarChangeListener {
     var progress = 0
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {

@@ -3,20 +3,21 @@ package com.example.clocks.fragments
 import android.widget.SeekBar
 import com.example.clocks.digitalclock.digital_clock_Shared_Pref
 
-class partof_DigitalClockFragment(private val fragment: DigitalClockFragment) : SeekBar.OnSeekBarChangeListener {
-    var progress: Int = 0
-    override fun onStartTrackingTouch(seekBar: SeekBar) {
-
-    }
-
+class NeonSpeedSeekListener(private val fragment: DigitalClockFragment) :
+    SeekBar.OnSeekBarChangeListener {
+    var progress = 0
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         this.progress = progress
     }
 
+    override fun onStartTrackingTouch(seekBar: SeekBar) {
+    }
+
     override fun onStopTrackingTouch(seekBar: SeekBar) {
-        digital_clock_Shared_Pref.setclock_size(
+        digital_clock_Shared_Pref.setneon_speed(
             fragment.requireContext(),
             progress
         )
+
     }
 }

@@ -3,7 +3,7 @@ package com.example.clocks.fragments
 import android.widget.SeekBar
 import com.example.clocks.digitalclock.digital_clock_Shared_Pref
 
-class click_seek_DigitalClockFragment(private val fragment: DigitalClockFragment) : SeekBar.OnSeekBarChangeListener {
+class VerticalSpaceSeekListener(private val fragment: DigitalClockFragment) : SeekBar.OnSeekBarChangeListener {
 
     var progress: Int = 0
     override fun onStartTrackingTouch(seekBar: SeekBar) {

@@ -6,7 +6,7 @@ import com.example.clocks.R
 import com.example.clocks.digitalclock.digital_clock_Shared_Pref
 import yuku.ambilwarna.AmbilWarnaDialog
 
-class DigitalClockFragmentdailog(private val fragment: DigitalClockFragment) :
+class ClockColorDialogListener(private val fragment: DigitalClockFragment) :
     AmbilWarnaDialog.OnAmbilWarnaListener {
     override fun onOk(dialog: AmbilWarnaDialog, color: Int) {
         val view = fragment.requireActivity().findViewById<View>(R.id.Selected_Color)

@@ -3,8 +3,7 @@ package com.example.clocks.fragments
 import android.widget.SeekBar
 import com.example.clocks.digitalclock.digital_clock_Shared_Pref
 
-class DigitalClockFragment_join(private val fragment: DigitalClockFragment) :
-    SeekBar.OnSeekBarChangeListener {
+class HorizontalSpaceSeekListener(private val fragment: DigitalClockFragment) : SeekBar.OnSeekBarChangeListener {
     var progress = 0
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         this.progress = progress
@@ -14,7 +13,7 @@ class DigitalClockFragment_join(private val fragment: DigitalClockFragment) :
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
-        digital_clock_Shared_Pref.setneon_speed(
+        digital_clock_Shared_Pref.sethorizontal(
             fragment.requireContext(),
             progress
         )
