@@ -11,11 +11,11 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
-import com.example.clocks.activities.FirstScreenActivity_allMedium
-import com.example.clocks.activities.FirstScreenActivityofset
+import com.example.clocks.activities.AllMediumBannerImageListener
+import com.example.clocks.activities.AllBannerImageListener
 import com.example.clocks.activities.IntroActivity
 import com.example.clocks.activities._FirstActivity
-import com.example.clocks.activities.interfirst_screen
+import com.example.clocks.activities.AllInterImageListener
 import com.example.clocks.fragments.AnalogClockFragment
 import com.example.clocks.fragments.DigitalClockFragment
 import com.example.clocks.fragments.HomeFragment
@@ -76,7 +76,7 @@ class StartScreensTest {
         }
         val c = Contents.INSTANCE
         fun flags() = listOf(c.showAllInter, c.showBanner, c.showMediumBanner)
-        val listeners = listOf(interfirst_screen(), FirstScreenActivityofset(), FirstScreenActivity_allMedium())
+        val listeners = listOf(AllInterImageListener(), AllBannerImageListener(), AllMediumBannerImageListener())
         listeners.forEachIndexed { i, listener ->
             c.showAllInter = false; c.showBanner = false; c.showMediumBanner = false
             // false: Glide still puts the picture into its view

@@ -33,7 +33,7 @@ class FirstScreenActivity : AppCompatActivity() {
         allMediumBanner()
         Handler(Looper.myLooper()!!).postDelayed({
 
-            startNExtActivity()
+            startNextActivity()
         }, 2000)
 
 
@@ -46,7 +46,7 @@ class FirstScreenActivity : AppCompatActivity() {
             .load("https://drive.google.com/uc?export=download&id=1biiCW2D1apB9d0Ri0qdDJuzvDCmgtFgW")
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-            .listener(interfirst_screen())
+            .listener(AllInterImageListener())
             .into(binding.allinter)
 
 
@@ -58,7 +58,7 @@ class FirstScreenActivity : AppCompatActivity() {
             .load("https://drive.google.com/uc?export=download&id=10J9Y_mk6PyAj15-hh9r3KLExVNcZh5lH")
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-            .listener(FirstScreenActivityofset())
+            .listener(AllBannerImageListener())
             .into(binding.allbanner)
 
 
@@ -70,7 +70,7 @@ class FirstScreenActivity : AppCompatActivity() {
             .load("https://drive.google.com/uc?export=download&id=1Wf1hrDieeXSEF0aTrulMPbT9mXP5_2-V")
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)
-            .listener(FirstScreenActivity_allMedium())
+            .listener(AllMediumBannerImageListener())
             .into(binding.allmedium)
 
 
@@ -81,7 +81,7 @@ class FirstScreenActivity : AppCompatActivity() {
         finish()
     }
 
-    private fun startNExtActivity() {
+    private fun startNextActivity() {
 
         moveToNewScreen(Intent(this, IntroActivity::class.java))
     }

@@ -56,7 +56,7 @@ class IntroActivity : AppCompatActivity() {
             current else launchHomeScreen()
     }
 
-    val viewPagerPageChangeListener: IntroActivity_PagerPageChangeListener = IntroActivity_PagerPageChangeListener(this)
+    val viewPagerPageChangeListener: IntroPageChangeListener = IntroPageChangeListener(this)
 
 
     fun addBottomDots(i: Int) {

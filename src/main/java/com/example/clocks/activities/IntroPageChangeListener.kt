@@ -3,7 +3,7 @@ package com.example.clocks.activities
 import androidx.viewpager.widget.ViewPager
 import com.example.clocks.R
 
-class IntroActivity_PagerPageChangeListener(private val activity: IntroActivity) : ViewPager.OnPageChangeListener {
+class IntroPageChangeListener(private val activity: IntroActivity) : ViewPager.OnPageChangeListener {
 
     override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
         //Not Used

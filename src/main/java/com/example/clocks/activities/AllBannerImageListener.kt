@@ -1,0 +1,5 @@
+package com.example.clocks.activities
+
+import com.example.clocks.utlis.Contents
+
+class AllBannerImageListener : ContentsFlagListener("allBanner", { Contents.INSTANCE.showBanner = it })
