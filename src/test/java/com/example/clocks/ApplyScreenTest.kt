@@ -8,7 +8,7 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
-import com.example.clocks.activities.ApplyClockActiviy_colorpicker
+import com.example.clocks.activities.GradientColourPickerListener
 import com.example.clocks.activities.ApplyClockActivity
 import com.example.clocks.analogviewclock.AnalogWallpaperService
 import com.example.clocks.databinding.ActivityApplyClockBinding
@@ -75,7 +75,7 @@ class ApplyScreenTest {
         assertEquals(listOf(Color.RED, Color.RED), gradientColours())
         assertEquals(Color.RED, prefs.getInt("gradientColour2", 0))
 
-        ApplyClockActiviy_colorpicker(1, activity, binding).onOk(null, Color.BLUE)
+        GradientColourPickerListener(1, activity, binding).onOk(null, Color.BLUE)
         assertEquals("#0000FF", ApplyClockActivity.pickerFirstLayoutColour)
         assertEquals(Color.BLUE, binding.oneCircle.backgroundTintList!!.defaultColor)
         assertEquals(listOf(Color.BLUE, Color.RED), gradientColours())

@@ -3,15 +3,12 @@ package com.example.clocks.activities
 import android.app.WallpaperManager
 import android.content.ActivityNotFoundException
 import android.content.ComponentName
-import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.icu.text.SimpleDateFormat
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.format.DateFormat
 import android.util.Log
 import android.view.View
@@ -44,7 +41,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
     }
 
     private lateinit var binding: ActivityApplyClockBinding
-    var previewButtonCLick = false
+    var previewButtonClick = false
     private var wallPaperList :ArrayList<WallpaperCatModel>?  = null
     var backGroundClockAdapter: BackGroundClockAdapter? = null
     var ambilWarnaDialog: AmbilWarnaDialog? = null
@@ -89,27 +86,25 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
 
         try {
             val date = Date()
-            val newyy = DateFormat.format("EEEE", date) as String
-            var newdd = DateFormat.format("d", date)
-            newdd = "$newdd" + "th"
-            val newmm = DateFormat.format("MMM", date) as String
-            val newyear = DateFormat.format("yyyy", date) as String
-            binding.currentDateShow.setText("$newyy" + ", " + newdd + " " + "$newmm" + ", " + "$newyear")
+            val dayOfWeek = DateFormat.format("EEEE", date) as String
+            var dayOfMonth = DateFormat.format("d", date)
+            dayOfMonth = "$dayOfMonth" + "th"
+            val month = DateFormat.format("MMM", date) as String
+            val year = DateFormat.format("yyyy", date) as String
+            binding.currentDateShow.setText("$dayOfWeek" + ", " + dayOfMonth + " " + "$month" + ", " + "$year")
 
-            val handler = Handler(Looper.getMainLooper())
-            
             // Format for 12-hour clock
             val timeFormat = SimpleDateFormat("h:mm:ss a", Locale.US)
             binding.currentTimeShow.setText(timeFormat.format(Date()))
             
         } catch (e: Exception) {
             val date = Date()
-            val newyy = DateFormat.format("EEEE", date) as String
-            var newdd = DateFormat.format("d", date)
-            newdd = "$newdd" + "th"
-            val newmm = DateFormat.format("MMM", date) as String
-            val newyear = DateFormat.format("yyyy", date) as String
-            binding.currentDateShow.setText("$newyy" + ", " + newdd + " " + "$newmm" + ", " + "$newyear")
+            val dayOfWeek = DateFormat.format("EEEE", date) as String
+            var dayOfMonth = DateFormat.format("d", date)
+            dayOfMonth = "$dayOfMonth" + "th"
+            val month = DateFormat.format("MMM", date) as String
+            val year = DateFormat.format("yyyy", date) as String
+            binding.currentDateShow.setText("$dayOfWeek" + ", " + dayOfMonth + " " + "$month" + ", " + "$year")
 
             val calendar = Calendar.getInstance()
             calendar.setTime(date)
@@ -130,26 +125,26 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
         binding.loadClockDialSecRecycler.setHasFixedSize(true)
 
         binding.applyLastToClock.setOnClickListener {
-            click_apply(it)
+            clickApply(it)
         }
         binding.previewButton.setOnClickListener {
-            click_preview(it)
+            clickPreview(it)
         }
         binding.oneCircle.setOnClickListener {
-            click_colorsolid(it)
+            clickFirstGradientColour(it)
         }
         binding.twoCircle.setOnClickListener {
-            grd_2(it)
+            clickSecondGradientColour(it)
         }
         binding.colourSimpleButton.setOnClickListener {
-            click_solidof(it)
+            clickSolidColour(it)
         }
         binding.gradientColourButton.setOnClickListener {
-            click_gradian(it)
+            clickGradient(it)
         }
 
         binding.imageBgButton.setOnClickListener {
-            click_wallpaper(it)
+            clickWallpaper(it)
         }
 
         binding.colorPickerView.setColorListener(ColorEnvelopeListener { envelope, fromUser ->
@@ -164,7 +159,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
 
     }
 
-    fun click_apply(view: View?) {
+    fun clickApply(view: View?) {
         try {
             val wallManager = WallpaperManager.getInstance(this)
             wallManager.clear()
@@ -192,37 +187,37 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
         }
     }
 
-    fun click_preview(view: View?) {
-        if (previewButtonCLick == true) {
+    fun clickPreview(view: View?) {
+        if (previewButtonClick == true) {
             binding.bottomSheetApplyLayout.setVisibility(View.VISIBLE)
             binding.backColourSelectorLayout.setVisibility(View.VISIBLE)
-            previewButtonCLick = false
+            previewButtonClick = false
             binding.previewButton.setText("Preview")
         } else {
             binding.bottomSheetApplyLayout.setVisibility(View.GONE)
             binding.backColourSelectorLayout.setVisibility(View.GONE)
-            previewButtonCLick = true
+            previewButtonClick = true
             binding.previewButton.setText("Changes")
         }
     }
 
-    fun click_colorsolid(view: View?) {
+    fun clickFirstGradientColour(view: View?) {
         openColorPickerDialogue(1)
     }
 
-    fun grd_2(view: View?) {
+    fun clickSecondGradientColour(view: View?) {
         openColorPickerDialogue(2)
     }
 
-    fun click_solidof(view: View?) {
+    fun clickSolidColour(view: View?) {
         bottomBackgroundChanges(1)
     }
 
-    fun click_gradian(view: View?) {
+    fun clickGradient(view: View?) {
         bottomBackgroundChanges(2)
     }
 
-    fun click_wallpaper(view: View?) {
+    fun clickWallpaper(view: View?) {
         bottomBackgroundChanges(3)
     }
 
@@ -231,12 +226,12 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
         binding.loadClockDialSecRecycler.setVisibility(View.GONE)
         binding.customColourLayoutShow.setVisibility(View.GONE)
         binding.colorPickerView.setVisibility(View.GONE)
-        binding.colourSimpleButton.setTextColor(ContextCompat.getColor((this as Context?)!!, R.color.text_normal_colour))
-        binding.gradientColourButton.setTextColor(ContextCompat.getColor((this as Context?)!!, R.color.text_normal_colour))
+        binding.colourSimpleButton.setTextColor(ContextCompat.getColor(this, R.color.text_normal_colour))
+        binding.gradientColourButton.setTextColor(ContextCompat.getColor(this, R.color.text_normal_colour))
         binding.oneView.setVisibility(View.INVISIBLE)
         binding.twoView.setVisibility(View.INVISIBLE)
         binding.threeView.setVisibility(View.INVISIBLE)
-        binding.imageBgButton.setTextColor(ContextCompat.getColor((this as Context?)!!, R.color.text_normal_colour))
+        binding.imageBgButton.setTextColor(ContextCompat.getColor(this, R.color.text_normal_colour))
         if (type == 1) {
             sharedPreferences?.edit()?.putInt("CheckColourGradientWallpaper", 1)?.apply()
             if (colourLastSelected != null) {
@@ -244,7 +239,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
             }
             binding.colorPickerView.setVisibility(View.VISIBLE)
             binding.oneView.setVisibility(View.VISIBLE)
-            binding.colourSimpleButton.setTextColor(ContextCompat.getColor((this as Context?)!!, R.color.white))
+            binding.colourSimpleButton.setTextColor(ContextCompat.getColor(this, R.color.white))
         } else if (type == 2) {
             sharedPreferences?.edit()?.putInt("CheckColourGradientWallpaper", 2)?.apply()
             val gd = GradientDrawable(
@@ -255,7 +250,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
             binding.parentApplyLayout.setBackground(gd)
             binding.twoView.setVisibility(View.VISIBLE)
             binding.customColourLayoutShow.setVisibility(View.VISIBLE)
-            binding.gradientColourButton.setTextColor(ContextCompat.getColor((this as Context?)!!, R.color.white))
+            binding.gradientColourButton.setTextColor(ContextCompat.getColor(this, R.color.white))
         } else if (type == 3) {
             sharedPreferences?.edit()?.putInt("CheckColourGradientWallpaper", 3)?.apply()
             sharedPreferences?.edit()?.putInt("bgPosition", 0)?.apply()
@@ -267,7 +262,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
             }
             binding.loadClockDialSecRecycler.setVisibility(View.VISIBLE)
             binding.threeView.setVisibility(View.VISIBLE)
-            binding.imageBgButton.setTextColor(ContextCompat.getColor((this as Context?)!!, R.color.white))
+            binding.imageBgButton.setTextColor(ContextCompat.getColor(this, R.color.white))
         }
     }
 
@@ -373,7 +368,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
 
     private fun openColorPickerDialogue(type: Int) {
         AmbilWarnaDialog( this, Color.parseColor(pickerFirstLayoutColour), false,
-            ApplyClockActiviy_colorpicker(type, this, binding)).show()
+            GradientColourPickerListener(type, this, binding)).show()
     }
 
     override fun onBackPressed() {

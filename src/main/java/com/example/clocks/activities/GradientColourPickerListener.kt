@@ -15,7 +15,7 @@ import yuku.ambilwarna.AmbilWarnaDialog
  * Colour dialog listener of the gradient's two circles: type 1 is the first (top) colour,
  * type 2 the second (bottom) colour.
  */
-class ApplyClockActiviy_colorpicker(
+class GradientColourPickerListener(
     private val type: Int,
     private val activity: ApplyClockActivity,
     private val binding: ActivityApplyClockBinding
