@@ -5,8 +5,6 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.icu.text.SimpleDateFormat
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.text.format.DateFormat
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -23,11 +21,10 @@ import java.util.Locale
 
 class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInterface{
     lateinit var binding : ActivityCustomizeClockScreenBinding
-    lateinit var activityCustomizeClockScreenBinding: ActivityCustomizeClockScreenBinding
     private var dialItemClockList: ArrayList<ClockItemModelClass>? = null
     private var hoursItemClockList: ArrayList<ClockItemModelClass>? = null
     private var minuteItemClockList: ArrayList<ClockItemModelClass>? = null
-    private var secondIteClockList: ArrayList<ClockItemModelClass>? = null
+    private var secondItemClockList: ArrayList<ClockItemModelClass>? = null
     var sharedPreferences: SharedPreferences? = null
     private var clockItemTypeShowAdapter: ClockItemTypeShowAdapter? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +34,7 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         setContentView(binding.root)
         dialSavedValue = 100
         hourSavedValue = 100
-        mintSavedValue = 100
+        minuteSavedValue = 100
         secSavedValue = 100
         sharedPreferences = getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), MODE_PRIVATE)
         val pagerPosition: Int? = sharedPreferences?.getInt("selectClockBg", R.drawable.clock_1)
@@ -48,31 +45,30 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         dialItemClockList = ArrayList()
         hoursItemClockList = ArrayList()
         minuteItemClockList = ArrayList()
-        secondIteClockList = ArrayList()
+        secondItemClockList = ArrayList()
         binding.analogViewPager.setAutoUpdate(true)
         dialItemClockList = clockDialLoad()
         hoursItemClockList = clockHoursLoad()
         minuteItemClockList = clockMinuteLoad()
-        secondIteClockList = clockSecondLoad()
+        secondItemClockList = clockSecondLoad()
         try {
             val date = Date()
-            val currentSystemDate1: String = DateFormat.format("EEEE", date) as String
-            val currentSystemDate2: String = "${DateFormat.format("d", date)}th"
-            val currentSystemDate3: String = DateFormat.format("MMM", date) as String
-            val currentSystemDate4: String = DateFormat.format("yyyy", date) as String
+            val dayOfWeek: String = DateFormat.format("EEEE", date) as String
+            val dayOfMonth: String = "${DateFormat.format("d", date)}th"
+            val month: String = DateFormat.format("MMM", date) as String
+            val year: String = DateFormat.format("yyyy", date) as String
             binding.currentDateShow.text =
-                "$currentSystemDate1, $currentSystemDate2 $currentSystemDate3, $currentSystemDate4"
-            val handler = Handler(Looper.getMainLooper())
+                "$dayOfWeek, $dayOfMonth $month, $year"
             val simpleDateFormat = SimpleDateFormat("h:mm:ss a", Locale.US)
             binding.currentTimeShow.text = simpleDateFormat.format(Date())
         }catch (e : Exception){
             val date = Date()
-            val currentSystemDate1: String = DateFormat.format("EEEE", date) as String
-            val currentSystemDate2: String = "${DateFormat.format("d", date)}th"
-            val currentSystemDate3: String = DateFormat.format("MMM", date) as String
-            val currentSystemDate4: String = DateFormat.format("yyyy", date) as String
+            val dayOfWeek: String = DateFormat.format("EEEE", date) as String
+            val dayOfMonth: String = "${DateFormat.format("d", date)}th"
+            val month: String = DateFormat.format("MMM", date) as String
+            val year: String = DateFormat.format("yyyy", date) as String
             binding.currentDateShow.text =
-                "$currentSystemDate1, $currentSystemDate2 $currentSystemDate3, $currentSystemDate4"
+                "$dayOfWeek, $dayOfMonth $month, $year"
             val calendar = Calendar.getInstance()
             calendar.time = date
             val hour = calendar.get(Calendar.HOUR_OF_DAY)
@@ -103,7 +99,7 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
             selectedButton(3)
         }
         binding.second2Button.setOnClickListener {
-            clockItemTypeShowAdapter?.updateItemListClock(secondIteClockList!!)
+            clockItemTypeShowAdapter?.updateItemListClock(secondItemClockList!!)
             clockItemTypeShowAdapter?.updateSelectedValue(100)
             selectedButton(4)
         }
@@ -115,8 +111,7 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         binding.loadClockDialSecRecycler.layoutManager = GridLayoutManager(this, 4)
         clockItemTypeShowAdapter = ClockItemTypeShowAdapter(this, this)
         clockItemTypeShowAdapter?.updateItemListClock(dialItemClockList!!)
-        activityCustomizeClockScreenBinding = binding
-        activityCustomizeClockScreenBinding.loadClockDialSecRecycler.setAdapter(clockItemTypeShowAdapter)
+        binding.loadClockDialSecRecycler.setAdapter(clockItemTypeShowAdapter)
     }
 
     private fun selectedButton(intId: Int) {
@@ -135,7 +130,7 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
             }
             binding.hourButton.background = ContextCompat.getDrawable(this, R.drawable.selected_button)
         } else if (intId == 3) {
-            mintSavedValue?.let { intValue ->
+            minuteSavedValue?.let { intValue ->
                 clockItemTypeShowAdapter?.updateSelectedValue(intValue)
             }
             binding.minuteButton.background = ContextCompat.getDrawable(this, R.drawable.selected_button)
@@ -147,37 +142,37 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         }
     }
 
-    override fun itemClickCustomizeInterface(getIntId: Int, calledCheckType: String, getImageId: Int, colourChildSoi: String) {
-        dialHourSecEveryThirdCLick++
+    override fun itemClickCustomizeInterface(position: Int, calledCheckType: String, imageId: Int, handColour: String) {
+        dialHourSecEveryThirdClick++
         sharedPreferences = getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), MODE_PRIVATE)
         when (calledCheckType) {
             "Dial" -> {
-                dialSavedValue = getIntId
-                sharedPreferences?.edit()?.putInt("pagerPosition",getIntId)?.apply()
-                sharedPreferences?.edit()?.putInt("selectClockBg", getImageId)?.apply()
-                binding.analogViewPager.setFace(getImageId)
+                dialSavedValue = position
+                sharedPreferences?.edit()?.putInt("pagerPosition",position)?.apply()
+                sharedPreferences?.edit()?.putInt("selectClockBg", imageId)?.apply()
+                binding.analogViewPager.setFace(imageId)
                 clockItemTypeShowAdapter?.updateSelectedValue(dialSavedValue!!)
             }
             "Hour" -> {
-                hourSavedValue = getIntId
-                sharedPreferences?.edit()?.putInt("selectHourSoi", getImageId)?.apply()
-                sharedPreferences?.edit()?.putInt("selectHrColor",Color.parseColor(colourChildSoi))?.apply()
+                hourSavedValue = position
+                sharedPreferences?.edit()?.putInt("selectHourSoi", imageId)?.apply()
+                sharedPreferences?.edit()?.putInt("selectHrColor",Color.parseColor(handColour))?.apply()
                 clockItemTypeShowAdapter?.updateSelectedValue(hourSavedValue!!)
-                binding.analogViewPager.setHour(getImageId)
+                binding.analogViewPager.setHour(imageId)
             }
             "Minute" -> {
-                mintSavedValue = getIntId
-                sharedPreferences?.edit()?.putInt("selectMinuteSoi", getImageId)?.apply()
-                sharedPreferences?.edit()?.putInt("selectMntColor",Color.parseColor(colourChildSoi))?.apply()
-                clockItemTypeShowAdapter?.updateSelectedValue(mintSavedValue!!)
-                binding.analogViewPager.setMinute(getImageId)
+                minuteSavedValue = position
+                sharedPreferences?.edit()?.putInt("selectMinuteSoi", imageId)?.apply()
+                sharedPreferences?.edit()?.putInt("selectMntColor",Color.parseColor(handColour))?.apply()
+                clockItemTypeShowAdapter?.updateSelectedValue(minuteSavedValue!!)
+                binding.analogViewPager.setMinute(imageId)
             }
             "Second" -> {
-                secSavedValue = getIntId
-                sharedPreferences?.edit()?.putInt("selectSecondSoi", getImageId)?.apply()
-                sharedPreferences?.edit()?.putInt("selectSecColor",Color.parseColor(colourChildSoi))?.apply()
+                secSavedValue = position
+                sharedPreferences?.edit()?.putInt("selectSecondSoi", imageId)?.apply()
+                sharedPreferences?.edit()?.putInt("selectSecColor",Color.parseColor(handColour))?.apply()
                 clockItemTypeShowAdapter?.updateSelectedValue(secSavedValue!!)
-                binding.analogViewPager.setSecond(getImageId)
+                binding.analogViewPager.setSecond(imageId)
             }
         }
     }
@@ -272,39 +267,39 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         return minuteItemClockList!!
     }
     private fun clockSecondLoad(): ArrayList<ClockItemModelClass>{
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_1, "Second", "#FF1558"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_2, "Second", "#A50533"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_3, "Second", "#A50505"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_4, "Second", "#FF0D0D"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_5, "Second", "#FF640D"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_6, "Second", "#BF6735"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_7, "Second", "#BFA135"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_8, "Second", "#FBD54F"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_9, "Second", "#9FC700"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_10, "Second", "#5BFF22"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_11, "Second", "#2B9406"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_12, "Second", "#069469"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_13, "Second", "#1FF9B7"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_14, "Second", "#08D629"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_15, "Second", "#088CD6"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_16, "Second", "#74C9F9"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_17, "Second", "#190694"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_18, "Second", "#2F12E0"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_19, "Second", "#AB12E0"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_20, "Second", "#CE8AE5"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_21, "Second", "#E58AE2"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_22, "Second", "#E58AB6"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_23, "Second", "#EC0AAD"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_24, "Second", "#FF1585"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_25, "Second", "#FF153F"))
-        secondIteClockList?.add(ClockItemModelClass(R.drawable.second_26, "Second", "#D20B2E"))
-        return secondIteClockList!!
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_1, "Second", "#FF1558"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_2, "Second", "#A50533"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_3, "Second", "#A50505"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_4, "Second", "#FF0D0D"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_5, "Second", "#FF640D"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_6, "Second", "#BF6735"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_7, "Second", "#BFA135"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_8, "Second", "#FBD54F"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_9, "Second", "#9FC700"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_10, "Second", "#5BFF22"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_11, "Second", "#2B9406"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_12, "Second", "#069469"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_13, "Second", "#1FF9B7"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_14, "Second", "#08D629"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_15, "Second", "#088CD6"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_16, "Second", "#74C9F9"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_17, "Second", "#190694"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_18, "Second", "#2F12E0"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_19, "Second", "#AB12E0"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_20, "Second", "#CE8AE5"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_21, "Second", "#E58AE2"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_22, "Second", "#E58AB6"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_23, "Second", "#EC0AAD"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_24, "Second", "#FF1585"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_25, "Second", "#FF153F"))
+        secondItemClockList?.add(ClockItemModelClass(R.drawable.second_26, "Second", "#D20B2E"))
+        return secondItemClockList!!
     }
     companion object {
-        private var dialHourSecEveryThirdCLick = 0
+        private var dialHourSecEveryThirdClick = 0
         private var dialSavedValue: Int? = null
         private var hourSavedValue: Int? = null
-        private var mintSavedValue: Int? = null
+        private var minuteSavedValue: Int? = null
         private var secSavedValue: Int? = null
     }
     override fun onBackPressed() {

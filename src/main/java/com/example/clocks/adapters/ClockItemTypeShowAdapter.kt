@@ -48,7 +48,7 @@ class ClockItemTypeShowAdapter(
                 position,
                 clockItemTypeList!![position].calledCheckType,
                 clockItemTypeList!![position].itemTypeImage,
-                clockItemTypeList!![position].colourChildSoi!!
+                clockItemTypeList!![position].handColour!!
             )
         }
     }

@@ -1,5 +1,5 @@
 package com.example.clocks.interfaces;
 
 public interface  ItemClickCustomizeInterface {
-    public void itemClickCustomizeInterface(int position, String selectedColor, int index, String type);
+    public void itemClickCustomizeInterface(int position, String calledCheckType, int imageId, String handColour);
 }

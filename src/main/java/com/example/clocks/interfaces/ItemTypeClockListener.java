@@ -1,5 +1,5 @@
 package com.example.clocks.interfaces;
 
 public interface ItemTypeClockListener {
-    public void itemTypeClockListener(int position, String name, int type);
+    public void itemTypeClockListener(int position, String name, int imageId);
 }

@@ -3,5 +3,5 @@ package com.example.clocks.models
 class ClockItemModelClass(
     var itemTypeImage: Int,
     var calledCheckType: String,
-    var colourChildSoi: String?
+    var handColour: String?
 )
