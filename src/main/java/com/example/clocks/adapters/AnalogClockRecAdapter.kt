@@ -84,10 +84,10 @@ class AnalogClockRecAdapter(
 
             val handler = Handler(Looper.getMainLooper())
             handler.postDelayed(
-                runnable_AnalogClockRecAdapter(
+                CurrentTimeRunnable(
                     currentTimeShow, handler
                 ), 10
-            );
+            )
         } catch (e: Exception) {
             val date: Date = Date()
             val dayOfTheWeek = DateFormat.format("EEEE", date) as String    //Thursday

@@ -7,7 +7,7 @@ import java.util.Date
 import java.util.Locale
 
 /** Shows the current time in [currentTimeShow] and runs again on [handler] a second later. */
-class runnable_AnalogClockRecAdapter(
+class CurrentTimeRunnable(
     private val currentTimeShow: TextView,
     private val handler: Handler
 ) : Runnable {
