@@ -60,7 +60,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
 
         setContentView(binding.root)
 
-        sharedPreferences = getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS),0)
+        sharedPreferences = getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), MODE_PRIVATE)
 
         var face = sharedPreferences?.getInt("selectClockBg",R.drawable.clock_1)
         var hour = sharedPreferences?.getInt("selectHourSoi",R.drawable.clockhr)

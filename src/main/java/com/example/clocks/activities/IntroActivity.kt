@@ -30,7 +30,7 @@ class IntroActivity : AppCompatActivity() {
         binding = ActivityIntroBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val preferences = getSharedPreferences("PREFS", 0)
+        val preferences = getSharedPreferences("PREFS", MODE_PRIVATE)
         if (preferences.getInt("INTRO", 0) == 1) {
             startActivity(Intent(this@IntroActivity, _FirstActivity::class.java))
             finish()
@@ -79,7 +79,7 @@ class IntroActivity : AppCompatActivity() {
     }
 
     private fun launchHomeScreen() {
-        val preferences = getSharedPreferences("PREFS", 0)
+        val preferences = getSharedPreferences("PREFS", MODE_PRIVATE)
         val editor = preferences.edit()
         editor.putInt("INTRO", 1)
         editor.apply()

@@ -1,5 +1,6 @@
 package com.example.clocks.fragments
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -40,7 +41,7 @@ class AnalogClockFragment : Fragment(), ItemTypeClockListener {
         drawerArrayList = clockLoad()
 
         sharedPreferences =
-            requireActivity().getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), 0)
+            requireActivity().getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), Context.MODE_PRIVATE)
 
         binding.recyclerViewAnalog.layoutManager =
             GridLayoutManager(requireContext(), 3)
