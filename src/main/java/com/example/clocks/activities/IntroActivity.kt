@@ -37,9 +37,9 @@ class IntroActivity : AppCompatActivity() {
         }
 
 
-        viewPager =  findViewById<View>(R.id.view_pager) as ViewPager
-        dotsLayout = findViewById<View>(R.id.layoutDots) as LinearLayout
-        btnNext = findViewById<View>(R.id.btn_next) as TextView
+        viewPager = findViewById(R.id.view_pager)
+        dotsLayout = findViewById(R.id.layoutDots)
+        btnNext = findViewById(R.id.btn_next)
         layouts = intArrayOf(R.layout.slide_1, R.layout.slide2, R.layout.slide3)
 
         addBottomDots(0)

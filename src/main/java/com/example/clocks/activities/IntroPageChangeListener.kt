@@ -5,7 +5,7 @@ import com.example.clocks.R
 
 class IntroPageChangeListener(private val activity: IntroActivity) : ViewPager.OnPageChangeListener {
 
-    override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
         //Not Used
     }
 
@@ -19,7 +19,7 @@ class IntroPageChangeListener(private val activity: IntroActivity) : ViewPager.O
 
     }
 
-    override fun onPageScrollStateChanged(arg0: Int) {
+    override fun onPageScrollStateChanged(state: Int) {
         //Not Used
     }
 
