@@ -12,7 +12,6 @@ import android.view.View
 import com.example.clocks.R
 import java.util.Calendar
 import java.util.Date
-import java.util.Objects
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -133,7 +132,6 @@ class AnalogClock(context: Context) : View(context) {
             }
         }
 
-        Objects.requireNonNull(this)
         if (size != sizeScaled) {
             clockFaceScaled = Bitmap.createScaledBitmap(clockFace!!, size, size, false)
             radius= size /2
@@ -172,11 +170,11 @@ class AnalogClock(context: Context) : View(context) {
             minutePaint.strokeCap = Paint.Cap.ROUND
             minutePaint.color = selectMntColor
             minutePaint.strokeWidth = 10f
-            val angleMinuts = minute / 60f * 360f - 90
+            val angleMinutes = minute / 60f * 360f - 90
             canvas.drawLine(centerX.toFloat(),
                 centerY.toFloat(),
-                (centerX + radius * 0.60f * cos(Math.toRadians(angleMinuts.toDouble()))).toFloat(),
-                (centerY + radius * 0.60f * sin(Math.toRadians(angleMinuts.toDouble()))).toFloat(),
+                (centerX + radius * 0.60f * cos(Math.toRadians(angleMinutes.toDouble()))).toFloat(),
+                (centerY + radius * 0.60f * sin(Math.toRadians(angleMinutes.toDouble()))).toFloat(),
                 minutePaint)
             val buldRect = RectF((centerX - 16).toFloat(),
                 (centerY - 16).toFloat(),
@@ -185,8 +183,8 @@ class AnalogClock(context: Context) : View(context) {
             canvas.save()
             canvas.drawLine(centerX.toFloat(),
                 centerY.toFloat(),
-                (centerX + radius * 0.50f * cos(Math.toRadians(angleMinuts.toDouble()))).toFloat(),
-                (centerY + radius * 0.50f * sin(Math.toRadians(angleMinuts.toDouble()))).toFloat(),
+                (centerX + radius * 0.50f * cos(Math.toRadians(angleMinutes.toDouble()))).toFloat(),
+                (centerY + radius * 0.50f * sin(Math.toRadians(angleMinutes.toDouble()))).toFloat(),
                 paint!!)
             val buldRectSave = RectF((centerX - 8).toFloat(),
                 (centerY - 8).toFloat(),
