@@ -27,8 +27,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         center = findPreference("center") as CheckBoxPreference
         center!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         topleft!!.isChecked = false
@@ -47,8 +47,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         topleft = findPreference("topleft") as CheckBoxPreference
         topleft!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         center!!.isChecked = false
@@ -66,8 +66,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         topcenter = findPreference("topcenter") as CheckBoxPreference
         topcenter!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         topleft!!.isChecked = false
@@ -85,8 +85,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         bottomcenter = findPreference("bottomcenter") as CheckBoxPreference
         bottomcenter!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         topleft!!.isChecked = false
@@ -104,8 +104,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         topright = findPreference("topright") as CheckBoxPreference
         topright!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         topleft!!.isChecked = false
@@ -123,8 +123,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         bottomleft = findPreference("bottomleft") as CheckBoxPreference
         bottomleft!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         topleft!!.isChecked = false
@@ -142,8 +142,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         bottomright = findPreference("bottomright") as CheckBoxPreference
         bottomright!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         topleft!!.isChecked = false
@@ -161,8 +161,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         clockwidth25 = findPreference("clockwidth25") as CheckBoxPreference
         clockwidth25!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         clockwidth50!!.isChecked = false
@@ -177,8 +177,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         clockwidth50 = findPreference("clockwidth50") as CheckBoxPreference
         clockwidth50!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         clockwidth25!!.isChecked = false
@@ -193,8 +193,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         clockwidth75 = findPreference("clockwidth75") as CheckBoxPreference
         clockwidth75!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         clockwidth100!!.isChecked = false
@@ -209,8 +209,8 @@ class AnlogSettingsActivity : PreferenceActivity() {
         clockwidth100 = findPreference("clockwidth100") as CheckBoxPreference
         clockwidth100!!.onPreferenceChangeListener =
             object : Preference.OnPreferenceChangeListener{
-                override fun onPreferenceChange(p0: Preference, p1: Any?): Boolean {
-                    val isChecked = p1
+                override fun onPreferenceChange(preference: Preference, newValue: Any?): Boolean {
+                    val isChecked = newValue
 
                     if (isChecked as Boolean) {
                         clockwidth75!!.isChecked = false
