@@ -3,7 +3,6 @@ package com.example.clocks.activities
 import android.app.Activity
 import android.app.Dialog
 import android.app.WallpaperManager
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.os.Handler
@@ -53,7 +52,7 @@ class WallpaperPreviewActivity : AppCompatActivity() {
 
     private fun showBottomSheetDialog(wallpaperImage:Int) {
         val binding = DialogSetWallpaperBinding.inflate(layoutInflater)
-        var bottomSheetDialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme)
+        val bottomSheetDialog = BottomSheetDialog(this, R.style.CustomBottomSheetDialogTheme)
         bottomSheetDialog.setContentView(binding.root)
 
 
@@ -63,8 +62,6 @@ class WallpaperPreviewActivity : AppCompatActivity() {
         }
 
         binding.setWallpaper.setOnClickListener {
-            val intent = Intent()
-            intent.action = WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER
             bottomSheetDialog.dismiss()
             dialog?.let {
                 it.show()
@@ -78,7 +75,7 @@ class WallpaperPreviewActivity : AppCompatActivity() {
 
                 it.dismiss()
             }
-            dialog!!.dismiss();
+            dialog!!.dismiss()
         }
         binding.setLockScreen.setOnClickListener {
             try {
@@ -100,7 +97,7 @@ class WallpaperPreviewActivity : AppCompatActivity() {
 
 
 
-        bottomSheetDialog.show();
+        bottomSheetDialog.show()
 
 
     }
@@ -108,20 +105,20 @@ class WallpaperPreviewActivity : AppCompatActivity() {
     companion object {
         @JvmStatic
         @Throws(IOException::class)
-        fun setLockScreen(activity: Activity, idResId: Int) {
+        fun setLockScreen(activity: Activity, resId: Int) {
 
             val wallpaperManager = WallpaperManager.getInstance(activity)
-            val bitmap = BitmapFactory.decodeResource(activity.resources, idResId)
+            val bitmap = BitmapFactory.decodeResource(activity.resources, resId)
             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK)
             Toast.makeText(activity, "Set Lockscreen", Toast.LENGTH_LONG).show()
 
         }
 
-        private fun setHomeScreens(activity: Activity, idResId: Int) {
+        private fun setHomeScreens(activity: Activity, resId: Int) {
             try {
-                val mWallpaperManager = WallpaperManager.getInstance(activity)
-                val bitmap = BitmapFactory.decodeResource(activity.resources, idResId)
-                mWallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+                val wallpaperManager = WallpaperManager.getInstance(activity)
+                val bitmap = BitmapFactory.decodeResource(activity.resources, resId)
+                wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
                 Toast.makeText(activity, "Set Homescreen ", Toast.LENGTH_LONG).show()
 
             } catch (e: IOException) {
