@@ -39,7 +39,7 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
         var clickCheckUser = 0
     }
 
-    private val heartDial = arrayOf(
+    private val clockDials = arrayOf(
         R.drawable.clock_18,
         R.drawable.clock_2,
         R.drawable.clock_3,
@@ -83,14 +83,14 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
 
         try {
             val date = Date()
-            val sdf = DateFormat.format("EEEE", date) as String
-            val sdfDate = DateFormat.format("d", date)
-            val sdfMonth = DateFormat.format("MMM", date) as String
-            val sdfYear = DateFormat.format("yyyy", date) as String
+            val dayOfWeek = DateFormat.format("EEEE", date) as String
+            val dayOfMonth = DateFormat.format("d", date)
+            val month = DateFormat.format("MMM", date) as String
+            val year = DateFormat.format("yyyy", date) as String
 
-            val mydatetime = "${sdfDate}th"
+            val ordinalDay = "${dayOfMonth}th"
 
-            val dateAndDay = "$sdf, $mydatetime $sdfMonth, $sdfYear"
+            val dateAndDay = "$dayOfWeek, $ordinalDay $month, $year"
 
             binding.currentDateShow.text = dateAndDay
 
@@ -106,13 +106,13 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
             handler.postDelayed(r, 10)
         } catch (e: Exception) {
             val date = Date()
-            val sdf = DateFormat.format("EEEE", date) as String
-            val sdfDate = DateFormat.format("d", date)
-            val sdfMonth = DateFormat.format("MMM", date) as String
-            val sdfYear = DateFormat.format("yyyy", date) as String
+            val dayOfWeek = DateFormat.format("EEEE", date) as String
+            val dayOfMonth = DateFormat.format("d", date)
+            val month = DateFormat.format("MMM", date) as String
+            val year = DateFormat.format("yyyy", date) as String
 
-            val mydatetime = "${sdfDate}th"
-            val dateAndDay = "$sdf, $mydatetime $sdfMonth, $sdfYear"
+            val ordinalDay = "${dayOfMonth}th"
+            val dateAndDay = "$dayOfWeek, $ordinalDay $month, $year"
 
             binding.currentDateShow.text = dateAndDay
 
@@ -136,7 +136,7 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
 
 
         val analogClockAdapter = HomeAnalogClockAdapter(
-            requireContext(), dialLayout = heartDial,
+            requireContext(), dialLayout = clockDials,
             this
         )
 
@@ -147,7 +147,7 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
         binding.nextClockIcon.setOnClickListener {
 
 
-            if (pagerPosition < heartDial.size - 1) {
+            if (pagerPosition < clockDials.size - 1) {
                 binding.analogViewPager.setCurrentItem(pagerPosition + 1, false)
             } else {
                 pagerPosition = 0
@@ -207,14 +207,10 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
                 resources.getString(R.string.APP_SHARED_PREFS),
                 Context.MODE_PRIVATE
             )
-        val preferencesEditor = sharedPreferences?.edit()
-        preferencesEditor?.putInt("selectHrColor", Color.parseColor("#ffffffff"))?.apply()
-        val preferencesEditor1 = sharedPreferences?.edit()
-        preferencesEditor1?.putInt("selectMntColor", Color.parseColor("#ffffffff"))?.apply()
-        val preferencesEditor2 = sharedPreferences?.edit()
-        preferencesEditor2?.putInt("selectSecColor", Color.parseColor("#ffcc0000"))?.apply()
-        val preferencesEditor3 = sharedPreferences?.edit()
-        preferencesEditor3?.putInt("CheckColourGradientWallpaper", 1)?.apply()
+        sharedPreferences?.edit()?.putInt("selectHrColor", Color.parseColor("#ffffffff"))?.apply()
+        sharedPreferences?.edit()?.putInt("selectMntColor", Color.parseColor("#ffffffff"))?.apply()
+        sharedPreferences?.edit()?.putInt("selectSecColor", Color.parseColor("#ffcc0000"))?.apply()
+        sharedPreferences?.edit()?.putInt("CheckColourGradientWallpaper", 1)?.apply()
         startSetWallpaperActivity()
     }
 
