@@ -21,7 +21,7 @@ import java.util.Date
 
 class AnalogClockRecAdapter(
     var mContext: Context,
-    var drawerArrayList: ArrayList<HomeAnalogModelClass>,
+    var clockList: ArrayList<HomeAnalogModelClass>,
     var itemTypeClockListener: ItemTypeClockListener
 ) : RecyclerView.Adapter<AnalogClockRecAdapter.ViewHolder>() {
 
@@ -42,7 +42,7 @@ class AnalogClockRecAdapter(
 
         holder.binding.analogClockView23.init(
             mContext,
-            drawerArrayList[position].dialBackground,
+            clockList[position].dialBackground,
             R.drawable.clockhr,
             R.drawable.clockmin,
             R.drawable.clocksec,
@@ -56,17 +56,17 @@ class AnalogClockRecAdapter(
             itemTypeClockListener.itemTypeClockListener(
                 position,
                 "Dial",
-                drawerArrayList[position].dialBackground
+                clockList[position].dialBackground
             )
         }
     }
 
     override fun getItemCount(): Int {
-        return drawerArrayList.size
+        return clockList.size
     }
 
     fun updateList(clockList: ArrayList<HomeAnalogModelClass>) {
-        this.drawerArrayList = clockList
+        this.clockList = clockList
         notifyDataSetChanged()
     }
 

@@ -19,7 +19,7 @@ import com.example.clocks.models.HomeAnalogModelClass
 class AnalogClockFragment : Fragment(), ItemTypeClockListener {
 
     private lateinit var binding: FragmentAnalogClockBinding
-    private var drawerArrayList: ArrayList<HomeAnalogModelClass>? = null
+    private var clockList: ArrayList<HomeAnalogModelClass>? = null
     private var sharedPreferences: SharedPreferences? = null
 
     override fun onCreateView(
@@ -35,10 +35,10 @@ class AnalogClockFragment : Fragment(), ItemTypeClockListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        drawerArrayList = ArrayList()
+        clockList = ArrayList()
 
 
-        drawerArrayList = clockLoad()
+        clockList = clockLoad()
 
         sharedPreferences =
             requireActivity().getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), Context.MODE_PRIVATE)
@@ -47,7 +47,7 @@ class AnalogClockFragment : Fragment(), ItemTypeClockListener {
             GridLayoutManager(requireContext(), 3)
         val adapter = AnalogClockRecAdapter(
             requireContext(),
-            drawerArrayList!!,
+            clockList!!,
             this
         )
         binding.recyclerViewAnalog.adapter = adapter
@@ -62,36 +62,36 @@ class AnalogClockFragment : Fragment(), ItemTypeClockListener {
     }
 
     private fun clockLoad(): ArrayList<HomeAnalogModelClass> {
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_18))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_2))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_3))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_4))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_5))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_6))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_7))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_8))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_9))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_18))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_2))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_3))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_4))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_5))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_6))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_7))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_8))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_9))
 
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_10))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_11))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_12))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_13))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_14))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_15))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_16))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_17))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_10))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_11))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_12))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_13))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_14))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_15))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_16))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_17))
 
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_1))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_19))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_20))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_21))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_22))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_23))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_24))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_25))
-        drawerArrayList?.add(HomeAnalogModelClass(R.drawable.clock_26))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_1))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_19))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_20))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_21))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_22))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_23))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_24))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_25))
+        clockList?.add(HomeAnalogModelClass(R.drawable.clock_26))
 
-        return drawerArrayList!!
+        return clockList!!
     }
 
     companion object {

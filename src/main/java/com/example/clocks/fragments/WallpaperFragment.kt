@@ -50,12 +50,12 @@ class WallpaperFragment : Fragment(),ItemTypeClockListener {
         super.onResume()
     }
 
-    override fun itemTypeClockListener(index: Int, calledCheckType: String, wallpaperpath: Int) {
+    override fun itemTypeClockListener(index: Int, calledCheckType: String, wallpaperPath: Int) {
         adCounterWallpaperValue++
 
         val bundle = Bundle()
         val intent = Intent(requireContext(), WallpaperPreviewActivity::class.java)
-        bundle.putInt("wallpaperPath", wallpaperpath)
+        bundle.putInt("wallpaperPath", wallpaperPath)
         intent.putExtras(bundle)
 
         startActivity(intent)
