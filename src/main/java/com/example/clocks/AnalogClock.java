@@ -22,20 +22,20 @@ import java.util.GregorianCalendar;
 public class AnalogClock extends View {
 
     private boolean displayHandSec;
-    private boolean Showdate;
-    private boolean Showday;
+    private boolean showDate;
+    private boolean showDay;
     private boolean showCompass;
-    private boolean Showmonth;
+    private boolean showMonth;
     private boolean shadow;
     private boolean shape;
-    private boolean Digitalcolock;
-    private boolean twh;
+    private boolean showDigitalClock;
+    private boolean twentyFourHour;
 
     private boolean useArabicNumerals;
     private int seccolor;
     private int textcolor;
     private int clockcolor;
-    private int minclor;
+    private int minuteColor;
     private float centerX;
     private float centerY;
     private int bgcolor;
@@ -69,7 +69,7 @@ public class AnalogClock extends View {
 
 
     public void drawDigitalTime(Paint p, Canvas c, Date d) {
-        if (Digitalcolock) {
+        if (showDigitalClock) {
             Paint.FontMetrics fm = new Paint.FontMetrics();
             String time = "";
 
@@ -81,7 +81,7 @@ public class AnalogClock extends View {
             p.setTextSize(radius / 8);
 
 
-            if (twh) {
+            if (twentyFourHour) {
                 SimpleDateFormat s = new SimpleDateFormat("kk:mm");
                 time = s.format(d);
                 c.drawText(time, (float) ((this.centerX) + (radius * 0.6f) * Math.cos(Math.toRadians(250))), (float) ((this.centerY) + (radius * 0.6f) * Math.sin(Math.toRadians(360f / 12 * 9))) + (-(fm.ascent + fm.descent) / 2), p);
@@ -214,25 +214,25 @@ public class AnalogClock extends View {
     }
 
 
-    public void config(float centerx, float centery, int radius, Date date, boolean displayHandSecond, boolean Showdate, boolean Showday, boolean Showmonth, int secColor, int numbersColor, int clockColor, int handsColor, String font, boolean shape, boolean arabic, int window_background, boolean Digitalcolock, boolean twh, boolean shadow, boolean showCompass, float angle, int hourcolor) {
+    public void config(float centerx, float centery, int radius, Date date, boolean displayHandSecond, boolean showDate, boolean showDay, boolean showMonth, int secColor, int numbersColor, int clockColor, int handsColor, String font, boolean shape, boolean arabic, int window_background, boolean showDigitalClock, boolean twentyFourHour, boolean shadow, boolean showCompass, float angle, int hourcolor) {
         this.useArabicNumerals = arabic;
         this.angle = angle;
         this.hourcolor = hourcolor;
         this.showCompass = showCompass;
-        this.twh = twh;
+        this.twentyFourHour = twentyFourHour;
         this.centerX = centerx;
         this.shadow = shadow;
-        this.Digitalcolock = Digitalcolock;
+        this.showDigitalClock = showDigitalClock;
         this.centerY = centery;
         this.radius = radius / 2;
         this.displayHandSec = displayHandSecond;
-        this.Showdate = Showdate;
-        this.Showday = Showday;
-        this.Showmonth = Showmonth;
+        this.showDate = showDate;
+        this.showDay = showDay;
+        this.showMonth = showMonth;
         this.seccolor = secColor;
         this.textcolor = numbersColor;
         this.clockcolor = clockColor;
-        this.minclor = handsColor;
+        this.minuteColor = handsColor;
         this.bgcolor = window_background;
         this.font = font;
         this.shape = shape;
@@ -332,7 +332,7 @@ public class AnalogClock extends View {
             GregorianCalendar gCal = new GregorianCalendar();
             int month = gCal.get(Calendar.MONTH);
             String dayofmonth = Integer.toString(gCal.get(Calendar.DAY_OF_MONTH));
-            String weekday = weekdayNames[gCal.get(gCal.DAY_OF_WEEK) - 1];
+            String weekday = weekdayNames[gCal.get(Calendar.DAY_OF_WEEK) - 1];
             String curMonth = monthNames[month];
             Date d = cal.getTime();
             String theDay = "";
@@ -355,13 +355,13 @@ public class AnalogClock extends View {
             drawCompass(canvas, paint);
             drawDigitalTime(paint, canvas, d);
 
-            String mT = "";
-            String dTxT = "";
-            if (Showmonth) {
-                mT = curMonth;
+            String monthText = "";
+            String dateText = "";
+            if (showMonth) {
+                monthText = curMonth;
             }
-            if (Showdate) {
-                dTxT = dayofmonth;
+            if (showDate) {
+                dateText = dayofmonth;
 
             }
             Paint.FontMetrics fm = new Paint.FontMetrics();
@@ -370,13 +370,13 @@ public class AnalogClock extends View {
 
             paint.setColor(textcolor);
             paint.setStyle(Paint.Style.FILL);
-            canvas.drawText(mT + " " + dTxT, (float) ((this.centerX) + (radius * 0.45f) * Math.cos(Math.toRadians(360f / 12 * 0))), (float) ((this.centerY) + (radius * 0.45f) * Math.sin(Math.toRadians(360f / 12 * 0))) + (-(fm.ascent + fm.descent) / 2), paint);
+            canvas.drawText(monthText + " " + dateText, (float) ((this.centerX) + (radius * 0.45f) * Math.cos(Math.toRadians(360f / 12 * 0))), (float) ((this.centerY) + (radius * 0.45f) * Math.sin(Math.toRadians(360f / 12 * 0))) + (-(fm.ascent + fm.descent) / 2), paint);
 
             Paint.FontMetrics fm1 = new Paint.FontMetrics();
 
             paint.setTextAlign(Paint.Align.CENTER);
             paint.getFontMetrics(fm1);
-            if (Showday) {
+            if (showDay) {
                 theDay = weekday;
                 canvas.drawText("" + theDay, (float) ((this.centerX) + (radius * 0.6f) * Math.cos(Math.toRadians(360f / 12 * 3))), (float) ((this.centerY) + (radius * 0.6f) * Math.sin(Math.toRadians(360f / 12 * 3))) + (-(fm1.ascent + fm1.descent) / 2), paint);
             }
@@ -473,13 +473,13 @@ public class AnalogClock extends View {
             canvas.drawLine((float)(this.centerX + radius * 0.3f * Math.cos(Math.toRadians(((cal.get(Calendar.HOUR_OF_DAY) + (min / 60f)) / 12 * 360 - 90)))), (float)(this.centerY + radius * 0.3f * Math.sin(Math.toRadians(((cal.get(Calendar.HOUR_OF_DAY) + (min / 60f)) / 12 * 360 - 90)))), (float)(this.centerX + radius * 0.5f * Math.cos(Math.toRadians(((cal.get(Calendar.HOUR_OF_DAY) + (min / 60f)) / 12 * 360 - 90)))), (float)(this.centerY + radius * 0.5f * Math.sin(Math.toRadians(((cal.get(Calendar.HOUR_OF_DAY) + (min / 60f)) / 12 * 360 - 90)))), paint);
 
             paint.setStrokeWidth(radius / 20);
-            paint.setColor(minclor);
+            paint.setColor(minuteColor);
             canvas.drawLine(this.centerX, this.centerY, (float) (this.centerX + radius * 0.65f * Math.cos(Math.toRadians((min / 60f) * 360 - 90))), (float) (this.centerY + radius * 0.65f * Math.sin(Math.toRadians((min / 60f) * 360 - 90))), paint);
             paint.setStrokeWidth(radius / 30);
             paint.setColor(seccolor);
             canvas.drawLine((float)(this.centerX + radius * 0.3f * Math.cos(Math.toRadians((min / 60f) * 360 - 90))), (float)(this.centerY + radius * 0.3f * Math.sin(Math.toRadians((min / 60f) * 360 - 90))), (float)(this.centerX + radius * 0.65f * Math.cos(Math.toRadians((min / 60f) * 360 - 90))), (float)(this.centerY + radius * 0.65f * Math.sin(Math.toRadians((min / 60f) * 360 - 90))), paint);
 
-            paint.setColor(minclor);
+            paint.setColor(minuteColor);
             canvas.drawCircle(this.centerX, this.centerY, radius / 20, paint);
             if (displayHandSec) {
                 paint.setColor(seccolor);
