@@ -60,8 +60,8 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
         prefs = PreferenceManager.getDefaultSharedPreferences(SettingsActivity.this);
         editor = prefs.edit();
 
-        CircleButton buttonwp=findViewById(R.id.button1);
-        buttonwp.setOnClickListener(new View.OnClickListener() {
+        CircleButton wallpaperButton=findViewById(R.id.button1);
+        wallpaperButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -74,101 +74,101 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
             }
         });
 
-        CircleButton images = findViewById(R.id.button2);
-        images.setOnClickListener(new View.OnClickListener() {
+        CircleButton imagesButton = findViewById(R.id.button2);
+        imagesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), WallpapeActivity.class));
             }
         });
 
-        Button pp=findViewById(R.id.pp);
-        pp.setOnClickListener(new View.OnClickListener() {
+        Button privacyButton=findViewById(R.id.pp);
+        privacyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), Activity_pp.class));
             }
         });
 
-        CircleButton preview = findViewById(R.id.button3);
-        preview.setOnClickListener(new View.OnClickListener() {
+        CircleButton previewButton = findViewById(R.id.button3);
+        previewButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), ClockpreviewActivity.class));
             }
         });
-        CircleButton font = findViewById(R.id.button4);
-        font.setOnClickListener(new View.OnClickListener() {
+        CircleButton fontButton = findViewById(R.id.button4);
+        fontButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
 
 
-                final Dialog d = new Dialog(SettingsActivity.this);
-                d.setTitle(getString(R.string.i));
-                d.setContentView(R.layout.fontdailog);
-                final RadioGroup group = d.findViewById(R.id.radioGroup1);
-                String k = prefs.getString("font", "1");
-                RadioButton t1 = d.findViewById(R.id.radio0);
+                final Dialog fontDialog = new Dialog(SettingsActivity.this);
+                fontDialog.setTitle(getString(R.string.i));
+                fontDialog.setContentView(R.layout.fontdailog);
+                final RadioGroup group = fontDialog.findViewById(R.id.radioGroup1);
+                String selectedFont = prefs.getString("font", "1");
+                RadioButton t1 = fontDialog.findViewById(R.id.radio0);
                 android.graphics.Typeface sans_serif_light = ResourcesCompat.getFont(getApplicationContext(), R.font.a);
                 t1.setTypeface(sans_serif_light);
 
-                RadioButton t2 = d.findViewById(R.id.radio1);
+                RadioButton t2 = fontDialog.findViewById(R.id.radio1);
                 android.graphics.Typeface quicksand = ResourcesCompat.getFont(getApplicationContext(), R.font.b);
                 t2.setTypeface(quicksand);
 
-                RadioButton t3 = d.findViewById(R.id.radio2);
+                RadioButton t3 = fontDialog.findViewById(R.id.radio2);
                 android.graphics.Typeface capture = ResourcesCompat.getFont(getApplicationContext(), R.font.c);
                 t3.setTypeface(capture);
 
 
-                RadioButton t4 = d.findViewById(R.id.radio3);
+                RadioButton t4 = fontDialog.findViewById(R.id.radio3);
                 android.graphics.Typeface business = ResourcesCompat.getFont(getApplicationContext(), R.font.d);
                 t4.setTypeface(business);
 
-                RadioButton t5 = d.findViewById(R.id.radio4);
+                RadioButton t5 = fontDialog.findViewById(R.id.radio4);
                 android.graphics.Typeface walkman = ResourcesCompat.getFont(getApplicationContext(), R.font.e);
                 t5.setTypeface(walkman);
 
-                RadioButton t6 = d.findViewById(R.id.radio5);
+                RadioButton t6 = fontDialog.findViewById(R.id.radio5);
                 android.graphics.Typeface tab = ResourcesCompat.getFont(getApplicationContext(), R.font.f);
                 t6.setTypeface(tab);
 
-                RadioButton t7 = d.findViewById(R.id.radio6);
+                RadioButton t7 = fontDialog.findViewById(R.id.radio6);
                 android.graphics.Typeface rush = ResourcesCompat.getFont(getApplicationContext(), R.font.g);
                 t7.setTypeface(rush);
 
-                RadioButton t8 = d.findViewById(R.id.radio7);
+                RadioButton t8 = fontDialog.findViewById(R.id.radio7);
                 android.graphics.Typeface cute = ResourcesCompat.getFont(getApplicationContext(), R.font.h);
                 t8.setTypeface(cute);
 
-                RadioButton t9 = d.findViewById(R.id.radio8);
+                RadioButton t9 = fontDialog.findViewById(R.id.radio8);
                 android.graphics.Typeface girly = ResourcesCompat.getFont(getApplicationContext(), R.font.i);
                 t9.setTypeface(girly);
 
-                RadioButton t10 = d.findViewById(R.id.radio9);
+                RadioButton t10 = fontDialog.findViewById(R.id.radio9);
                 android.graphics.Typeface orange = ResourcesCompat.getFont(getApplicationContext(), R.font.j);
                 t10.setTypeface(orange);
 
 
-                if (k.equals("1")) {
+                if (selectedFont.equals("1")) {
                     t1.setChecked(true);
-                } else if (k.equals("2")) {
+                } else if (selectedFont.equals("2")) {
                     t2.setChecked(true);
-                } else if (k.equals("3")) {
+                } else if (selectedFont.equals("3")) {
                     t3.setChecked(true);
-                } else if (k.equals("4")) {
+                } else if (selectedFont.equals("4")) {
                     t4.setChecked(true);
-                } else if (k.equals("5")) {
+                } else if (selectedFont.equals("5")) {
                     t5.setChecked(true);
-                } else if (k.equals("6")) {
+                } else if (selectedFont.equals("6")) {
                     t6.setChecked(true);
-                } else if (k.equals("7")) {
+                } else if (selectedFont.equals("7")) {
                     t7.setChecked(true);
-                } else if (k.equals("8")) {
+                } else if (selectedFont.equals("8")) {
                     t8.setChecked(true);
-                } else if (k.equals("9")) {
+                } else if (selectedFont.equals("9")) {
                     t9.setChecked(true);
-                } else if (k.equals("10")) {
+                } else if (selectedFont.equals("10")) {
                     t10.setChecked(true);
                 }
                 group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -218,11 +218,11 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
                         }
                     }
                 });
-                d.show();
+                fontDialog.show();
             }
         });
-        Button change = findViewById(R.id.change);
-        change.setOnClickListener(new View.OnClickListener() {
+        Button changeDateButton = findViewById(R.id.change);
+        changeDateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Settings.ACTION_DATE_SETTINGS));
@@ -232,8 +232,8 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
         comSwitch.setChecked(prefs.getBoolean(DISPLAY_COM, true));
         comSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_COM, true);
                     editor.commit();
 
@@ -244,12 +244,12 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
             }
         });
 
-        SwitchCompat form = findViewById(R.id.format);
-        form.setChecked(prefs.getBoolean(DISPLAY_24h, false));
-        form.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        SwitchCompat formatSwitch = findViewById(R.id.format);
+        formatSwitch.setChecked(prefs.getBoolean(DISPLAY_24h, false));
+        formatSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_24h, true);
                     editor.commit();
 
@@ -259,12 +259,12 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
                 }
             }
         });
-        SwitchCompat d = findViewById(R.id.show_day);
-        d.setChecked(prefs.getBoolean(DISPLAY_DAY, true));
-        d.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        SwitchCompat showDaySwitch = findViewById(R.id.show_day);
+        showDaySwitch.setChecked(prefs.getBoolean(DISPLAY_DAY, true));
+        showDaySwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_DAY, true);
                     editor.commit();
 
@@ -274,12 +274,12 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
                 }
             }
         });
-        SwitchCompat smt = findViewById(R.id.smtt);
-        smt.setChecked(prefs.getBoolean(DISPLAY_SHADOW, false));
-        smt.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        SwitchCompat shadowSwitch = findViewById(R.id.smtt);
+        shadowSwitch.setChecked(prefs.getBoolean(DISPLAY_SHADOW, false));
+        shadowSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_SHADOW, true);
                     editor.commit();
 
@@ -289,20 +289,20 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
                 }
             }
         });
-        Button c = findViewById(R.id.rate);
-        c.setOnClickListener(new View.OnClickListener() {
+        Button rateButton = findViewById(R.id.rate);
+        rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
 
             }
         });
-        SwitchCompat show_second_arrow = findViewById(R.id.show_second_arrow);
-        show_second_arrow.setChecked(prefs.getBoolean(DISPLAY_HAND_SEC_KEY, true));
-        show_second_arrow.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        SwitchCompat showSecondHandSwitch = findViewById(R.id.show_second_arrow);
+        showSecondHandSwitch.setChecked(prefs.getBoolean(DISPLAY_HAND_SEC_KEY, true));
+        showSecondHandSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_HAND_SEC_KEY, true);
                     editor.commit();
 
@@ -313,12 +313,12 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
             }
         });
 
-        SwitchCompat show_date = findViewById(R.id.show_date);
-        show_date.setChecked(prefs.getBoolean(DISPLAY_DATE, true));
-        show_date.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        SwitchCompat showDateSwitch = findViewById(R.id.show_date);
+        showDateSwitch.setChecked(prefs.getBoolean(DISPLAY_DATE, true));
+        showDateSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_DATE, true);
                     editor.commit();
 
@@ -329,12 +329,12 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
             }
         });
 
-        SwitchCompat show_month = findViewById(R.id.show_month);
-        show_month.setChecked(prefs.getBoolean(DISPLAY_MONTH, true));
-        show_month.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        SwitchCompat showMonthSwitch = findViewById(R.id.show_month);
+        showMonthSwitch.setChecked(prefs.getBoolean(DISPLAY_MONTH, true));
+        showMonthSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_MONTH, true);
                     editor.commit();
 
@@ -346,12 +346,12 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
         });
 
 
-        SwitchCompat show_digitalclock = findViewById(R.id.show_digital_clock);
-        show_digitalclock.setChecked(prefs.getBoolean(DISPLAY_DIGITAL, true));
-        show_digitalclock.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        SwitchCompat showDigitalClockSwitch = findViewById(R.id.show_digital_clock);
+        showDigitalClockSwitch.setChecked(prefs.getBoolean(DISPLAY_DIGITAL, true));
+        showDigitalClockSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     editor.putBoolean(DISPLAY_DIGITAL, true);
                     editor.commit();
 
@@ -361,91 +361,86 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
                 }
             }
         });
-        final ColorPickerPanelView t = findViewById(R.id.c);
-        int n = prefs.getInt(COLOR_TEXT, Color.parseColor("#FFFFFF"));
-        t.setColor(n);
-        t.setOnClickListener(new View.OnClickListener() {
+        final ColorPickerPanelView textColorPanel = findViewById(R.id.c);
+        textColorPanel.setColor(prefs.getInt(COLOR_TEXT, Color.parseColor("#FFFFFF")));
+        textColorPanel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ColorPickerDialog e = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_TEXT, Color.parseColor("#FFFFFF")));
-                e.show();
-                e.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
+                ColorPickerDialog dialog = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_TEXT, Color.parseColor("#FFFFFF")));
+                dialog.show();
+                dialog.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
 
                     @Override
                     public void onColorChanged(int color) {
-                        t.setColor(color);
+                        textColorPanel.setColor(color);
                         editor.putInt(COLOR_TEXT, color);
                         editor.commit();
                     }
                 });
             }
         });
-        final ColorPickerPanelView m = findViewById(R.id.d);
-        int n2 = prefs.getInt(COLOR_CL, Color.parseColor("#00FFFFFF"));
-        m.setColor(n2);
-        m.setOnClickListener(new View.OnClickListener() {
+        final ColorPickerPanelView clockColorPanel = findViewById(R.id.d);
+        clockColorPanel.setColor(prefs.getInt(COLOR_CL, Color.parseColor("#00FFFFFF")));
+        clockColorPanel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ColorPickerDialog e = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_CL, Color.parseColor("#00FFFFFF")));
-                e.setAlphaSliderVisible(true);
-                e.show();
-                e.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
+                ColorPickerDialog dialog = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_CL, Color.parseColor("#00FFFFFF")));
+                dialog.setAlphaSliderVisible(true);
+                dialog.show();
+                dialog.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
 
                     @Override
                     public void onColorChanged(int color) {
-                        m.setColor(color);
+                        clockColorPanel.setColor(color);
                         editor.putInt(COLOR_CL, color);
                         editor.commit();
                     }
                 });
             }
         });
-        final ColorPickerPanelView s = findViewById(R.id.b);
-        int n3 = prefs.getInt(COLOR_SEC, Color.parseColor("#FF0000"));
-        s.setColor(n3);
-        s.setOnClickListener(new View.OnClickListener() {
+        final ColorPickerPanelView secondColorPanel = findViewById(R.id.b);
+        secondColorPanel.setColor(prefs.getInt(COLOR_SEC, Color.parseColor("#FF0000")));
+        secondColorPanel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ColorPickerDialog e = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_SEC, Color.parseColor("#FF0000")));
-                e.show();
-                e.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
+                ColorPickerDialog dialog = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_SEC, Color.parseColor("#FF0000")));
+                dialog.show();
+                dialog.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
 
                     @Override
                     public void onColorChanged(int color) {
-                        s.setColor(color);
+                        secondColorPanel.setColor(color);
                         editor.putInt(COLOR_SEC, color);
                         editor.commit();
                     }
                 });
             }
         });
-        final ColorPickerPanelView sm = findViewById(R.id.sm);
-        int n4 = prefs.getInt(COLOR_MIN, Color.parseColor("#FFFFFF"));
-        sm.setColor(n4);
-        sm.setOnClickListener(new View.OnClickListener() {
+        final ColorPickerPanelView minuteColorPanel = findViewById(R.id.sm);
+        minuteColorPanel.setColor(prefs.getInt(COLOR_MIN, Color.parseColor("#FFFFFF")));
+        minuteColorPanel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ColorPickerDialog e = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_MIN, Color.parseColor("#FFFFFF")));
-                e.show();
-                e.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
+                ColorPickerDialog dialog = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_MIN, Color.parseColor("#FFFFFF")));
+                dialog.show();
+                dialog.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
 
                     @Override
                     public void onColorChanged(int color) {
-                        sm.setColor(color);
+                        minuteColorPanel.setColor(color);
                         editor.putInt(COLOR_MIN, color);
                         editor.commit();
                     }
                 });
             }
         });
-        final ColorPickerPanelView sh = findViewById(R.id.sh);
-        int n5 = prefs.getInt(COLOR_H, Color.parseColor("#FFFFFF"));
-        sh.setColor(n5);
-        sh.setOnClickListener(new View.OnClickListener() {
+        final ColorPickerPanelView hourColorPanel = findViewById(R.id.sh);
+        hourColorPanel.setColor(prefs.getInt(COLOR_H, Color.parseColor("#FFFFFF")));
+        hourColorPanel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                ColorPickerDialog e = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_H, Color.parseColor("#FFFFFF")));
-                e.show();
-                e.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
+                ColorPickerDialog dialog = new ColorPickerDialog(SettingsActivity.this, prefs.getInt(COLOR_H, Color.parseColor("#FFFFFF")));
+                dialog.show();
+                dialog.setOnColorChangedListener(new ColorPickerDialog.OnColorChangedListener() {
 
                     @Override
                     public void onColorChanged(int color) {
-                        sh.setColor(color);
+                        hourColorPanel.setColor(color);
                         editor.putInt(COLOR_H, color);
                         editor.commit();
                     }
@@ -472,7 +467,7 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
     }
 
     @Override
-    public void onSensorChanged(SensorEvent arg0) {
+    public void onSensorChanged(SensorEvent event) {
     }
 
     @Override
@@ -526,7 +521,7 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
     }
 
     @Override
-    public void onAccuracyChanged(Sensor s, int a) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override
