@@ -37,8 +37,8 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         minuteSavedValue = 100
         secSavedValue = 100
         sharedPreferences = getSharedPreferences(resources.getString(R.string.APP_SHARED_PREFS), MODE_PRIVATE)
-        val pagerPosition: Int? = sharedPreferences?.getInt("selectClockBg", R.drawable.clock_1)
-        binding.analogViewPager.setFace(pagerPosition!!)
+        val selectedDial: Int? = sharedPreferences?.getInt("selectClockBg", R.drawable.clock_1)
+        binding.analogViewPager.setFace(selectedDial!!)
         sharedPreferences?.edit()?.putInt("selectHourSoi", R.drawable.clockhr)?.apply()
         sharedPreferences?.edit()?.putInt("selectMinuteSoi", R.drawable.clockmin)?.apply()
         sharedPreferences?.edit()?.putInt("selectSecondSoi", R.drawable.clocksec)?.apply()
