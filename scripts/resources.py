@@ -297,7 +297,7 @@ def main():
     os.makedirs(gen)
     apk = os.path.join(target, 'app.ap_')
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '--min-sdk-version', '24', '--target-sdk-version', '35',
+           '--min-sdk-version', '24', '--target-sdk-version', '34',
            '-M', os.path.join(base, 'src/main/AndroidManifest.xml'), '-S', app_res]
     for r in lib_res:
         cmd += ['-S', r]
