@@ -3,6 +3,7 @@ package com.example.clocks;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.WallpaperManager;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
@@ -69,7 +71,7 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
                     intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(getApplicationContext(), ClockWallpaperService.class));
                     startActivity(intent);
                 } catch (Exception e) {
-
+                    Toast.makeText(SettingsActivity.this, "Live wallpaper activity not found", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -293,7 +295,11 @@ public class SettingsActivity extends AppCompatActivity implements SensorEventLi
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(SettingsActivity.this, "No app store found", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

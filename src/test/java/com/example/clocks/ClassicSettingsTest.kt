@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,19 @@ class ClassicSettingsTest {
         assertEquals(Activity_pp::class.java.name, started(R.id.pp).component!!.className)
         assertEquals(Settings.ACTION_DATE_SETTINGS, started(R.id.change).action)
         assertEquals(Uri.parse("market://details?id=" + app.packageName), started(R.id.rate).data)
+    }
+
+    @Test
+    fun withoutAWallpaperChooserOrAStoreTheButtonsSaySo() {
+        shadowOf(app).checkActivities(true)
+        val activity = settings()
+        activity.findViewById<View>(R.id.button1).performClick()
+        assertEquals("Live wallpaper activity not found", ShadowToast.getTextOfLatestToast())
+        activity.findViewById<View>(R.id.rate).performClick()
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast())
+        Robolectric.buildActivity(WallpapeActivity::class.java).setup().get()
+            .findViewById<View>(R.id.button4).performClick()
+        assertEquals("Live wallpaper activity not found", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class StartScreensTest {
@@ -132,5 +133,10 @@ class StartScreensTest {
         val store = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=" + app.packageName, store.dataString)
+
+        // Without a store app: a toast says so.
+        shadowOf(app).checkActivities(true)
+        exit.findViewById<android.view.View>(demo.ads.R.id.txt_rate).performClick()
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast())
     }
 }
