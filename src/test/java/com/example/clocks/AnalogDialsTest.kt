@@ -181,12 +181,15 @@ class AnalogDialsTest {
 
     @Test
     fun customizePickInEachListStoresItAndChangesTheClock() {
-        prefs().edit().putInt("selectClockBg", R.drawable.clock_5).apply()
+        prefs().edit().putInt("selectClockBg", R.drawable.clock_5).putInt("selectHourSoi", R.drawable.hour_3).apply()
         val activity = Robolectric.buildActivity(CustomizeClockScreenActivity::class.java).setup().get()
         val binding = activity.binding
         val clock = binding.analogViewPager
         assertEquals(R.drawable.clock_5, resId(clock.face))
-        assertEquals(R.drawable.clockhr, prefs().getInt("selectHourSoi", 0))
+        // Hands chosen on an earlier visit stay stored and shown.
+        assertEquals(R.drawable.hour_3, prefs().getInt("selectHourSoi", 0))
+        assertEquals(R.drawable.hour_3, resId(clock.hourHand))
+        assertEquals(R.drawable.clockmin, resId(clock.minuteHand))
 
         fun pick(position: Int): View {
             shadowOf(Looper.getMainLooper()).idle()
