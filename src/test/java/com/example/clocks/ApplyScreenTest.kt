@@ -62,6 +62,12 @@ class ApplyScreenTest {
         val tick = { p: Int -> binding.loadClockDialSecRecycler.findViewHolderForAdapterPosition(p)!!.itemView
             .findViewById<View>(R.id.selectedImageTick).visibility }
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(tick(0), tick(1)))
+
+        // Back on the images after the colours, the chosen tile stays the stored one.
+        binding.colourSimpleButton.performClick()
+        binding.imageBgButton.performClick()
+        assertEquals(1, prefs.getInt("bgPosition", 0))
+        assertEquals(R.drawable.b2, shadowOf(background()).createdFromResId)
     }
 
     @Test

@@ -253,7 +253,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
             binding.gradientColourButton.setTextColor(ContextCompat.getColor(this, R.color.white))
         } else if (type == 3) {
             sharedPreferences?.edit()?.putInt("CheckColourGradientWallpaper", 3)?.apply()
-            sharedPreferences?.edit()?.putInt("bgPosition", 0)?.apply()
+            sharedPreferences?.edit()?.putInt("bgPosition", notifyposition)?.apply()
             if (imageLastSelected != null) {
                 try {
                     binding.parentApplyLayout.setBackgroundResource(imageLastSelected!!)
