@@ -73,18 +73,18 @@ class ApplyScreenTest {
     @Test
     fun colourDialogOkPaintsItsCircleAndStoresTheGradient() {
         binding.gradientColourButton.performClick()
-        binding.twoCircle.performClick()  // the dialog opens on the first colour
+        binding.twoCircle.performClick()  // the dialog opens on the second colour
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("#FF0000", ApplyClockActivity.pickerSecondLayoutColour)
-        assertEquals(Color.RED, binding.twoCircle.backgroundTintList!!.defaultColor)
-        assertEquals(listOf(Color.RED, Color.RED), gradientColours())
-        assertEquals(Color.RED, prefs.getInt("gradientColour2", 0))
+        assertEquals("#00FFFF", ApplyClockActivity.pickerSecondLayoutColour)
+        assertEquals(Color.CYAN, binding.twoCircle.backgroundTintList!!.defaultColor)
+        assertEquals(listOf(Color.RED, Color.CYAN), gradientColours())
+        assertEquals(Color.CYAN, prefs.getInt("gradientColour2", 0))
 
         GradientColourPickerListener(1, activity, binding).onOk(null, Color.BLUE)
         assertEquals("#0000FF", ApplyClockActivity.pickerFirstLayoutColour)
         assertEquals(Color.BLUE, binding.oneCircle.backgroundTintList!!.defaultColor)
-        assertEquals(listOf(Color.BLUE, Color.RED), gradientColours())
+        assertEquals(listOf(Color.BLUE, Color.CYAN), gradientColours())
         assertEquals(Color.BLUE, prefs.getInt("gradientColour1", 0))
     }
 

@@ -367,7 +367,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
 
 
     private fun openColorPickerDialogue(type: Int) {
-        AmbilWarnaDialog( this, Color.parseColor(pickerFirstLayoutColour), false,
+        AmbilWarnaDialog( this, Color.parseColor(if (type == 1) pickerFirstLayoutColour else pickerSecondLayoutColour), false,
             GradientColourPickerListener(type, this, binding)).show()
     }
 
