@@ -139,7 +139,7 @@ class DigitalClockTest {
         val (activity, tab) = openTab()
         tab.applyWallpaper.performClick()
         val intent = shadowOf(activity).nextStartedActivity
-        assertEquals(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER, intent.action)
+        assertEquals(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER, intent.action)
         val component = intent.getParcelableExtra<ComponentName>(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT)
         assertEquals(AnalogWallpaperService::class.java.name, component!!.className)
     }

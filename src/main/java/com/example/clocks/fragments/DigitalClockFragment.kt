@@ -56,7 +56,7 @@ class DigitalClockFragment : Fragment() {
             }
             try {
                 val intent = Intent()
-                intent.action = WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER
+                intent.action = WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER
                 intent.putExtra(
                     WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
                     ComponentName(requireContext(), AnalogWallpaperService::class.java)
