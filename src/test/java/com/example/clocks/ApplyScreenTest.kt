@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import com.example.clocks.activities.GradientColourPickerListener
 import com.example.clocks.activities.ApplyClockActivity
+import com.example.clocks.adapters.BackGroundClockAdapter
 import com.example.clocks.analogviewclock.AnalogWallpaperService
 import com.example.clocks.databinding.ActivityApplyClockBinding
 import org.junit.After
@@ -68,6 +69,22 @@ class ApplyScreenTest {
         binding.imageBgButton.performClick()
         assertEquals(1, prefs.getInt("bgPosition", 0))
         assertEquals(R.drawable.b2, shadowOf(background()).createdFromResId)
+    }
+
+    @Test
+    fun eachImageIsListedOnceAndTheWallpaperReadsItAtItsStoredPosition() {
+        binding.imageBgButton.performClick()
+        val list = binding.loadClockDialSecRecycler
+        val adapter = list.adapter as BackGroundClockAdapter
+        val images = (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(list, 0)
+            adapter.bindViewHolder(holder, position)
+            holder.binding.parentClickWallPaperCat.performClick()
+            shadowOf(background()).createdFromResId.also {
+                assertEquals(it, AnalogWallpaperService.BACKGROUND_IMAGES[prefs.getInt("bgPosition", -1)])
+            }
+        }
+        assertEquals(images.size, images.toSet().size)
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.clocks.activities.WallpaperPreviewActivity
 import com.example.clocks.activities._FirstActivity
+import com.example.clocks.adapters.WallPaperCategoryAdapter
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
@@ -46,6 +47,15 @@ class WallpaperTabTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(WallpaperPreviewActivity::class.java.name, started.component!!.className)
         assertEquals(R.drawable.b2, started.getIntExtra("wallpaperPath", 0))
+
+        val adapter = grid.adapter as WallPaperCategoryAdapter
+        val images = (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(grid, 0)
+            adapter.bindViewHolder(holder, position)
+            holder.itemView.performClick()
+            shadowOf(app).nextStartedActivity.getIntExtra("wallpaperPath", 0)
+        }
+        assertEquals(images.size, images.toSet().size)
     }
 
     private fun openSheet(): Pair<WallpaperPreviewActivity, BottomSheetDialog> {

@@ -331,7 +331,6 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b69))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b70))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b71))
-        wallPaperList?.add(WallpaperCatModel("17", R.drawable.b65))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b72))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b73))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b74))

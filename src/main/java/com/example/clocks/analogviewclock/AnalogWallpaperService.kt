@@ -195,9 +195,9 @@ class AnalogWallpaperService : WallpaperService() {
             R.drawable.b53, R.drawable.b54, R.drawable.b55, R.drawable.b56, R.drawable.b57,
             R.drawable.b58, R.drawable.b59, R.drawable.b60, R.drawable.b61, R.drawable.b62,
             R.drawable.b63, R.drawable.b64, R.drawable.b65, R.drawable.b66, R.drawable.b67,
-            R.drawable.b68, R.drawable.b69, R.drawable.b70, R.drawable.b71, R.drawable.b65,
-            R.drawable.b72, R.drawable.b73, R.drawable.b74, R.drawable.b75, R.drawable.b76,
-            R.drawable.b77, R.drawable.b78
+            R.drawable.b68, R.drawable.b69, R.drawable.b70, R.drawable.b71, R.drawable.b72,
+            R.drawable.b73, R.drawable.b74, R.drawable.b75, R.drawable.b76, R.drawable.b77,
+            R.drawable.b78
         )
     }
 }

@@ -127,7 +127,6 @@ class WallpaperFragment : Fragment(),ItemTypeClockListener {
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b69, false))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b70, false))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b71, false))
-        wallPaperList?.add(WallpaperCatModel("17", R.drawable.b65, false))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b72, false))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b73, false))
         wallPaperList?.add(WallpaperCatModel("17", R.drawable.b74, false))
