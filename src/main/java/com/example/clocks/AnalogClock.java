@@ -82,9 +82,9 @@ public class AnalogClock extends View {
 
 
             if (twentyFourHour) {
-                SimpleDateFormat s = new SimpleDateFormat("kk:mm");
+                SimpleDateFormat s = new SimpleDateFormat("HH:mm");
                 time = s.format(d);
-                c.drawText(time, (float) ((this.centerX) + (radius * 0.6f) * Math.cos(Math.toRadians(250))), (float) ((this.centerY) + (radius * 0.6f) * Math.sin(Math.toRadians(360f / 12 * 9))) + (-(fm.ascent + fm.descent) / 2), p);
+                c.drawText(time, (float) ((this.centerX) + (radius * 0.6f) * Math.cos(Math.toRadians(360f / 12 * 9))), (float) ((this.centerY) + (radius * 0.6f) * Math.sin(Math.toRadians(360f / 12 * 9))) + (-(fm.ascent + fm.descent) / 2), p);
             } else {
                 SimpleDateFormat s = new SimpleDateFormat("hh:mm");
                 time = s.format(d);

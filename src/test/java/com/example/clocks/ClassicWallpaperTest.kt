@@ -27,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
+import java.util.GregorianCalendar
 
 @RunWith(RobolectricTestRunner::class)
 class ClassicWallpaperTest {
@@ -38,9 +39,11 @@ class ClassicWallpaperTest {
         val circles = ArrayList<Int>()
         val texts = ArrayList<String>()
         val typefaces = HashSet<Typeface?>()
+        val textX = HashMap<String, Float>()
         override fun drawCircle(cx: Float, cy: Float, radius: Float, paint: Paint) { circles.add(paint.color) }
         override fun drawText(text: String, x: Float, y: Float, paint: Paint) {
             texts.add(text)
+            textX[text] = x
             typefaces.add(paint.typeface)
         }
     }
@@ -62,6 +65,15 @@ class ClassicWallpaperTest {
         assertTrue(Color.BLUE in f.circles)
         assertFalse(f.texts.any { it in weekdays })
         assertFalse(f.texts.any { Regex("\\d\\d:\\d\\d").matches(it) })
+    }
+
+    @Test
+    fun twentyFourHourTimeCountsMidnightAsZeroAndStandsWhereTheTwelveHourOneDoes() {
+        prefs.edit().putBoolean(SettingsActivity.DISPLAY_24h, true).commit()
+        val clock = AnalogClock(app)
+        val f = Recorder().also { ClockWallpaperService.drawFrame(app, it, clock, false, 0f) }
+        clock.drawDigitalTime(Paint(), f, GregorianCalendar(2026, 11, 22, 0, 30).time)
+        assertEquals(200f, f.textX["00:30"]!!, 0.5f)  // the canvas's centre, as in 12-hour mode
     }
 
     @Test
