@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -100,10 +101,12 @@ class AnalogDialsTest {
     }
 
     @Test
+    @Config(shadows = [TwentySecondDateFormat::class])
     fun homeNextAndBackMoveThroughTheDialsAndStoreThePosition() {
         val fragment = HomeFragment()
         host(fragment)
         val binding = fragment.binding
+        assertEquals("Tuesday, 22nd Dec, 2026", binding.currentDateShow.text.toString())
 
         binding.nextClockIcon.performClick()
         assertEquals(1, fragment.pagerPosition)
@@ -160,10 +163,12 @@ class AnalogDialsTest {
     }
 
     @Test
+    @Config(shadows = [TwentySecondDateFormat::class])
     fun analogTabShowsTheTimeAndATapStoresTheDialAndOpensCustomize() {
         val activity = host(AnalogClockFragment())
         val list = activity.findViewById<RecyclerView>(R.id.recyclerViewAnalog)
         val item = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Tuesday, 22nd Dec, 2026", item.findViewById<TextView>(R.id.currentDateShow).text.toString())
         val shownTime = item.findViewById<TextView>(R.id.currentTimeShow)
         idleFor(1)
         val timePattern = Regex("\\d{1,2}:\\d\\d:\\d\\d [AP]M")
@@ -180,6 +185,7 @@ class AnalogDialsTest {
     }
 
     @Test
+    @Config(shadows = [TwentySecondDateFormat::class])
     fun customizePickInEachListStoresItAndChangesTheClock() {
         prefs().edit().putInt("selectClockBg", R.drawable.clock_5).putInt("selectHourSoi", R.drawable.hour_3).apply()
         val activity = Robolectric.buildActivity(CustomizeClockScreenActivity::class.java).setup().get()
@@ -190,6 +196,7 @@ class AnalogDialsTest {
         assertEquals(R.drawable.hour_3, prefs().getInt("selectHourSoi", 0))
         assertEquals(R.drawable.hour_3, resId(clock.hourHand))
         assertEquals(R.drawable.clockmin, resId(clock.minuteHand))
+        assertEquals("Tuesday, 22nd Dec, 2026", binding.currentDateShow.text.toString())
 
         fun pick(position: Int): View {
             shadowOf(Looper.getMainLooper()).idle()

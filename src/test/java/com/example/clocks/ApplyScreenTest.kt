@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +119,9 @@ class ApplyScreenTest {
     }
 
     @Test
+    @Config(shadows = [TwentySecondDateFormat::class])
     fun previewHidesAndShowsTheChoosers() {
+        assertEquals("Tuesday, 22nd Dec, 2026", binding.currentDateShow.text.toString())
         binding.previewButton.performClick()
         assertEquals(View.GONE, binding.bottomSheetApplyLayout.visibility)
         assertEquals(View.GONE, binding.backColourSelectorLayout.visibility)

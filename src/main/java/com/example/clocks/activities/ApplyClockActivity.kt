@@ -24,6 +24,7 @@ import com.example.clocks.analogviewclock.AnalogWallpaperService
 import com.example.clocks.databinding.ActivityApplyClockBinding
 import com.example.clocks.interfaces.ItemTypeClockListener
 import com.example.clocks.models.WallpaperCatModel
+import com.example.clocks.utlis.dayWithOrdinal
 import com.skydoves.colorpickerview.listeners.ColorEnvelopeListener
 
 import java.io.IOException
@@ -88,7 +89,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
             val date = Date()
             val dayOfWeek = DateFormat.format("EEEE", date) as String
             var dayOfMonth = DateFormat.format("d", date)
-            dayOfMonth = "$dayOfMonth" + "th"
+            dayOfMonth = dayWithOrdinal(dayOfMonth)
             val month = DateFormat.format("MMM", date) as String
             val year = DateFormat.format("yyyy", date) as String
             binding.currentDateShow.setText("$dayOfWeek" + ", " + dayOfMonth + " " + "$month" + ", " + "$year")
@@ -101,7 +102,7 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
             val date = Date()
             val dayOfWeek = DateFormat.format("EEEE", date) as String
             var dayOfMonth = DateFormat.format("d", date)
-            dayOfMonth = "$dayOfMonth" + "th"
+            dayOfMonth = dayWithOrdinal(dayOfMonth)
             val month = DateFormat.format("MMM", date) as String
             val year = DateFormat.format("yyyy", date) as String
             binding.currentDateShow.setText("$dayOfWeek" + ", " + dayOfMonth + " " + "$month" + ", " + "$year")

@@ -14,6 +14,7 @@ import com.example.clocks.adapters.ClockItemTypeShowAdapter
 import com.example.clocks.databinding.ActivityCustomizeClockScreenBinding
 import com.example.clocks.interfaces.ItemClickCustomizeInterface
 import com.example.clocks.models.ClockItemModelClass
+import com.example.clocks.utlis.dayWithOrdinal
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
@@ -54,7 +55,7 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         try {
             val date = Date()
             val dayOfWeek: String = DateFormat.format("EEEE", date) as String
-            val dayOfMonth: String = "${DateFormat.format("d", date)}th"
+            val dayOfMonth: String = dayWithOrdinal(DateFormat.format("d", date))
             val month: String = DateFormat.format("MMM", date) as String
             val year: String = DateFormat.format("yyyy", date) as String
             binding.currentDateShow.text =
@@ -64,7 +65,7 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
         }catch (e : Exception){
             val date = Date()
             val dayOfWeek: String = DateFormat.format("EEEE", date) as String
-            val dayOfMonth: String = "${DateFormat.format("d", date)}th"
+            val dayOfMonth: String = dayWithOrdinal(DateFormat.format("d", date))
             val month: String = DateFormat.format("MMM", date) as String
             val year: String = DateFormat.format("yyyy", date) as String
             binding.currentDateShow.text =

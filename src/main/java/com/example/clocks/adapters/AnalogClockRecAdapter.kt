@@ -14,6 +14,7 @@ import com.example.clocks.R
 import com.example.clocks.databinding.AnalogRecyclerAdapterLayoutBinding
 import com.example.clocks.interfaces.ItemTypeClockListener
 import com.example.clocks.models.HomeAnalogModelClass
+import com.example.clocks.utlis.dayWithOrdinal
 
 import java.util.ArrayList
 import java.util.Calendar
@@ -75,7 +76,7 @@ class AnalogClockRecAdapter(
         try {
             val date: Date = Date()
             val dayOfTheWeek = DateFormat.format("EEEE", date) as String    //Thursday
-            val day = DateFormat.format("d", date).toString() + "th"            //20
+            val day = dayWithOrdinal(DateFormat.format("d", date))            //20
             val monthString = DateFormat.format("MMM", date) as String    //Jun
             val year = DateFormat.format("yyyy", date) as String            //2013
 
@@ -91,7 +92,7 @@ class AnalogClockRecAdapter(
         } catch (e: Exception) {
             val date: Date = Date()
             val dayOfTheWeek = DateFormat.format("EEEE", date) as String    //Thursday
-            val day = DateFormat.format("d", date).toString() + "th"            //20
+            val day = dayWithOrdinal(DateFormat.format("d", date))            //20
             val monthString = DateFormat.format("MMM", date) as String    //Jun
             val year = DateFormat.format("yyyy", date) as String            //2013
 

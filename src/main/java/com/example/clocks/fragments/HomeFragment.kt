@@ -24,6 +24,7 @@ import com.example.clocks.adapters.HomeAnalogClockAdapter
 import com.example.clocks.analogviewclock.AnalogWallpaperService
 import com.example.clocks.databinding.FragmentHomeBinding
 import com.example.clocks.interfaces.HomeAnalogItemClick
+import com.example.clocks.utlis.dayWithOrdinal
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -88,7 +89,7 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
             val month = DateFormat.format("MMM", date) as String
             val year = DateFormat.format("yyyy", date) as String
 
-            val ordinalDay = "${dayOfMonth}th"
+            val ordinalDay = dayWithOrdinal(dayOfMonth)
 
             val dateAndDay = "$dayOfWeek, $ordinalDay $month, $year"
 
@@ -111,7 +112,7 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
             val month = DateFormat.format("MMM", date) as String
             val year = DateFormat.format("yyyy", date) as String
 
-            val ordinalDay = "${dayOfMonth}th"
+            val ordinalDay = dayWithOrdinal(dayOfMonth)
             val dateAndDay = "$dayOfWeek, $ordinalDay $month, $year"
 
             binding.currentDateShow.text = dateAndDay
