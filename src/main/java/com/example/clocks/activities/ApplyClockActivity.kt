@@ -111,10 +111,10 @@ class ApplyClockActivity : AppCompatActivity(),ItemTypeClockListener {
             calendar.setTime(date)
             val HH = calendar[Calendar.HOUR_OF_DAY]
             val mm = String.format("%02d", calendar[Calendar.MINUTE])
-            if (HH > 12) {
-                binding.currentTimeShow.setText(calendar[Calendar.HOUR].toString() + ":" + mm + " PM")
+            if (HH >= 12) {
+                binding.currentTimeShow.setText(DateFormat.format("h", date).toString() + ":" + mm + " PM")
             } else {
-                binding.currentTimeShow.setText(calendar[Calendar.HOUR].toString() + ":" + mm + " AM")
+                binding.currentTimeShow.setText(DateFormat.format("h", date).toString() + ":" + mm + " AM")
             }
         }
 

@@ -74,10 +74,10 @@ class CustomizeClockScreenActivity : AppCompatActivity(), ItemClickCustomizeInte
             calendar.time = date
             val hour = calendar.get(Calendar.HOUR_OF_DAY)
             val minutes = String.format("%02d", calendar.get(Calendar.MINUTE))
-            if (hour > 12) {
-                binding.currentTimeShow.text = "${calendar.get(Calendar.HOUR)}:$minutes PM"
+            if (hour >= 12) {
+                binding.currentTimeShow.text = "${DateFormat.format("h", date)}:$minutes PM"
             } else {
-                binding.currentTimeShow.text = "${calendar.get(Calendar.HOUR)}:$minutes AM"
+                binding.currentTimeShow.text = "${DateFormat.format("h", date)}:$minutes AM"
             }
         }
         binding.backPressCustomize.setOnClickListener {

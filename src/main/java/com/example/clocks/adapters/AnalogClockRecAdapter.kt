@@ -108,9 +108,9 @@ class AnalogClockRecAdapter(
             val minuteTimeRemaining = String.format("%02d", minuteTime)
 
             if (hoursTime >= 12) {
-                currentTimeShow.text = "${cal.get(Calendar.HOUR)}:${minuteTimeRemaining} PM"
+                currentTimeShow.text = "${DateFormat.format("h", date)}:${minuteTimeRemaining} PM"
             } else {
-                currentTimeShow.text = "${cal.get(Calendar.HOUR)}:${minuteTimeRemaining} AM"
+                currentTimeShow.text = "${DateFormat.format("h", date)}:${minuteTimeRemaining} AM"
             }
         }
     }

@@ -122,13 +122,13 @@ class HomeFragment : Fragment(), HomeAnalogItemClick {
             val hour24hrs: Int = calendar.get(Calendar.HOUR_OF_DAY)
             val minutes: Int = calendar.get(Calendar.MINUTE)
             val mins = String.format("%02d", minutes)
-            if (hour24hrs > 12) {
-                val hr = calendar.get(Calendar.HOUR)
+            if (hour24hrs >= 12) {
+                val hr = DateFormat.format("h", date)
                 val timeNow = hr.toString() + ":" + mins + " " + "PM"
                 binding.currentTimeShow.text = timeNow
 
             } else {
-                val hr = calendar.get(Calendar.HOUR)
+                val hr = DateFormat.format("h", date)
                 val timeNow = hr.toString() + ":" + mins + " " + "AM"
                 binding.currentTimeShow.text = timeNow
 
