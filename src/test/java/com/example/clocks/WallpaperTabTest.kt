@@ -73,9 +73,14 @@ class WallpaperTabTest {
             Triple(R.id.set_wallpaper, FLAG_SYSTEM, "Set Homescreen "),
             Triple(R.id.set_lock_screen, FLAG_LOCK, "Set Lockscreen"),
         )) {
-            val (_, sheet) = openSheet()
+            val (preview, sheet) = openSheet()
             sheet.findViewById<View>(button)!!.performClick()
             assertFalse(sheet.isShowing)
+            // The progress dialog shows before the wallpaper is set, and goes after.
+            assertTrue(preview.dialog!!.isShowing)
+            assertNull(wallpapers.getBitmap(flag))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(preview.dialog!!.isShowing)
             assertNotNull(wallpapers.getBitmap(flag))
             assertNull(wallpapers.getBitmap(if (flag == FLAG_LOCK) FLAG_SYSTEM else FLAG_LOCK))
             assertTrue(ShadowToast.showedToast(toast))

@@ -65,29 +65,34 @@ class WallpaperPreviewActivity : AppCompatActivity() {
             bottomSheetDialog.dismiss()
             dialog?.let {
                 it.show()
-                setHomeScreens(this,wallpaperImage)
+                // Set it once the progress dialog has been drawn.
+                Handler().post {
+                    setHomeScreens(this,wallpaperImage)
 
-                Handler().postDelayed(
-                    {
-                        Toast.makeText(this, "Set successfully", Toast.LENGTH_LONG).show()
-                    }, 500)
+                    Handler().postDelayed(
+                        {
+                            Toast.makeText(this, "Set successfully", Toast.LENGTH_LONG).show()
+                        }, 500)
 
 
-                it.dismiss()
+                    it.dismiss()
+                    dialog!!.dismiss()
+                }
             }
-            dialog!!.dismiss()
         }
         binding.setLockScreen.setOnClickListener {
             try {
                 bottomSheetDialog.dismiss()
                 dialog?.let {
                     it.show()
-                    setLockScreen(this,wallpaperImage)
-                    Handler().postDelayed(
-                        {
-                            Toast.makeText(this, "Set successfully", Toast.LENGTH_LONG).show()
-                        }, 500)
-                    it.dismiss()
+                    Handler().post {
+                        setLockScreen(this,wallpaperImage)
+                        Handler().postDelayed(
+                            {
+                                Toast.makeText(this, "Set successfully", Toast.LENGTH_LONG).show()
+                            }, 500)
+                        it.dismiss()
+                    }
                 }
             } catch (e: IOException) {
                 throw RuntimeException(e)
