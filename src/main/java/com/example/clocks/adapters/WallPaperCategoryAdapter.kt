@@ -21,7 +21,7 @@ class WallPaperCategoryAdapter(private var mContext: Context, private var itemTy
     private var adCount = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        val view = LayoutInflater.from(parent.context).inflate(R.layout.wallpaper_category_adpater_layout, null)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.wallpaper_category_adpater_layout, parent, false)
         return MyViewHolder(view)
     }
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
